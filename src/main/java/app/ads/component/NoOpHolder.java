@@ -1,0 +1,7 @@
+package app.ads.component;
+
+/**
+ * Is an empty holder.
+ */
+public final class NoOpHolder {
+}

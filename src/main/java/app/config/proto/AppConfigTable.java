@@ -1,0 +1,156 @@
+package app.config.proto;
+
+import com.google.android.gms.config.proto.Config$AppConfigTableOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+import rope.x0;
+import rope.y0;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, AppConfigTable.Builder> implements Config$AppConfigTableOrBuilder {
+    public static final AppConfigTable DEFAULT_INSTANCE = new AppConfigTable();
+    public static volatile Parser<AppConfigTable> PARSER;
+    public int bitField;
+    public String appName = "";
+    public Internal.ProtobufList<AppNamespaceConfigTable> namespaceConfigs = (Internal.ProtobufList<AppNamespaceConfigTable>) (Internal.ProtobufList) x0.h;
+    public Internal.ProtobufList<ByteString> experimentPayloads = (Internal.ProtobufList<ByteString>) (Internal.ProtobufList) x0.h;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AppConfigTable, Builder> implements Config$AppConfigTableOrBuilder {
+        public Builder() {
+            super(AppConfigTable.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public String getAppName() {
+            return ((AppConfigTable) this.instance).appName;
+        }
+
+        @Override
+        public ByteString getAppNameBytes() {
+            return ByteString.copyFromUtf8(((AppConfigTable) this.instance).appName);
+        }
+
+        @Override
+        public ByteString getExperimentPayload(int i) {
+            return ((AppConfigTable) this.instance).experimentPayloads.get(i);
+        }
+
+        @Override
+        public int getExperimentPayloadCount() {
+            return ((AppConfigTable) this.instance).experimentPayloads.size();
+        }
+
+        @Override
+        public List<ByteString> getExperimentPayloadList() {
+            return Collections.unmodifiableList(((AppConfigTable) this.instance).experimentPayloads);
+        }
+
+        @Override
+        public AppNamespaceConfigTable getNamespaceConfig(int i) {
+            return ((AppConfigTable) this.instance).namespaceConfigs.get(i);
+        }
+
+        @Override
+        public int getNamespaceConfigCount() {
+            return ((AppConfigTable) this.instance).namespaceConfigs.size();
+        }
+
+        @Override
+        public List<AppNamespaceConfigTable> getNamespaceConfigList() {
+            return Collections.unmodifiableList(((AppConfigTable) this.instance).namespaceConfigs);
+        }
+
+        @Override
+        public boolean hasAppName() {
+            return (((AppConfigTable) this.instance).bitField & 1) != 0;
+        }
+    }
+
+    static {
+        GeneratedMessageLite.h.put(AppConfigTable.class, DEFAULT_INSTANCE);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"bitField0_", "appName_", "namespaceConfig_", AppNamespaceConfigTable.class, "experimentPayload_"};
+                AppConfigTable appConfigTable = DEFAULT_INSTANCE;
+                return new y0(appConfigTable, "", objects);
+            case 3:
+                return new AppConfigTable();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<AppConfigTable> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AppConfigTable.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public String getAppName() {
+        return this.appName;
+    }
+
+    @Override
+    public ByteString getAppNameBytes() {
+        return ByteString.copyFromUtf8(this.appName);
+    }
+
+    @Override
+    public ByteString getExperimentPayload(int i) {
+        return this.experimentPayloads.get(i);
+    }
+
+    @Override
+    public int getExperimentPayloadCount() {
+        return this.experimentPayloads.size();
+    }
+
+    @Override
+    public List<ByteString> getExperimentPayloadList() {
+        return this.experimentPayloads;
+    }
+
+    @Override
+    public AppNamespaceConfigTable getNamespaceConfig(int i) {
+        return this.namespaceConfigs.get(i);
+    }
+
+    @Override
+    public int getNamespaceConfigCount() {
+        return this.namespaceConfigs.size();
+    }
+
+    @Override
+    public List<AppNamespaceConfigTable> getNamespaceConfigList() {
+        return this.namespaceConfigs;
+    }
+
+    @Override // com.google.android.gms.config.proto.Config$AppConfigTableOrBuilder
+    public boolean hasAppName() {
+        return (this.bitField & 1) != 0;
+    }
+}

@@ -1,0 +1,124 @@
+package app.config.proto;
+
+import com.google.android.gms.config.proto.Config$NamedValueOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+import rope.y0;
+
+public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValue.Builder> implements Config$NamedValueOrBuilder {
+    public static final NamedValue DEFAULT_INSTANCE = new NamedValue();
+    public static volatile Parser<NamedValue> PARSER;
+    public int bitField;
+    public String name_ = "";
+    public String value_ = "";
+
+    public static final class Builder extends GeneratedMessageLite.Builder<NamedValue, Builder> implements Config$NamedValueOrBuilder {
+        @Override
+        public String getName() {
+            return ((NamedValue) this.instance).name_;
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ByteString.copyFromUtf8(((NamedValue) this.instance).name_);
+        }
+
+        @Override
+        public String getValue() {
+            return ((NamedValue) this.instance).value_;
+        }
+
+        @Override
+        public ByteString getValueBytes() {
+            return ByteString.copyFromUtf8(((NamedValue) this.instance).value_);
+        }
+
+        @Override
+        public boolean hasName() {
+            return (((NamedValue) this.instance).bitField & 1) != 0;
+        }
+
+        @Override
+        public boolean hasValue() {
+            return (((NamedValue) this.instance).bitField & 2) != 0;
+        }
+
+        public Builder(ConfigSwitchMap configSwitchMap) {
+            super(NamedValue.DEFAULT_INSTANCE);
+        }
+    }
+
+    static {
+        GeneratedMessageLite.h.put(NamedValue.class, DEFAULT_INSTANCE);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                return new y0(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "name_", "value_"});
+            } else if (ordinal == 3) {
+                return new NamedValue();
+            } else {
+                if (ordinal == 4) {
+                    return new Builder(null);
+                }
+                if (ordinal == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (ordinal == 6) {
+                    Parser<NamedValue> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (NamedValue.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                throw new UnsupportedOperationException();
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getName() {
+        return this.name_;
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    @Override
+    public String getValue() {
+        return this.value_;
+    }
+
+    @Override
+    public ByteString getValueBytes() {
+        return ByteString.copyFromUtf8(this.value_);
+    }
+
+    @Override
+    public boolean hasName() {
+        return (this.bitField & 1) != 0;
+    }
+
+    @Override
+    public boolean hasValue() {
+        return (this.bitField & 2) != 0;
+    }
+}

@@ -1,0 +1,66 @@
+package app.security;
+
+import android.annotation.TargetApi;
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Binder;
+import android.os.Process;
+
+import app.util.PlatformUtils;
+
+public class PackageVerifier {
+
+    public final Context context;
+
+    public PackageVerifier(Context context) {
+        this.context = context;
+    }
+
+    public ApplicationInfo getApplicationInfo2(String str, int i) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationInfo(str, i);
+    }
+
+    public PackageInfo getPackageInfo2(String str, int i) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getPackageInfo(str, i);
+    }
+
+    // Checks whether the given package belongs to the given uid.
+    @TargetApi(19)
+    public final boolean isPackageOfUid(int i, String str) {
+        if (PlatformUtils.isAtLeastKitKat()) {
+            try {
+                ((AppOpsManager) this.context.getSystemService("appops")).checkPackage(i, str);
+                return true;
+            } catch (SecurityException unused) {
+                return false;
+            }
+        } else {
+            String[] packagesForUid = this.context.getPackageManager().getPackagesForUid(i);
+            if (!(str == null || packagesForUid == null)) {
+                for (String packageName : packagesForUid) {
+                    if (str.equals(packageName)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+    }
+
+    public boolean isCallerInstantApp() {
+        if (Binder.getCallingUid() == Process.myUid()) {
+            return PlatformUtils.isInstantApp(this.context);
+        }
+        if (!PlatformUtils.isAtLeastOreo()) {
+            return false;
+        }
+        String nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid());
+        if (nameForUid != null) {
+            return this.context.getPackageManager().isInstantApp(nameForUid);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package app.threading;
+
+import android.os.Process;
+
+public final class PriorityRunnable implements Runnable {
+    public final Runnable delegate;
+    public final int priority;
+
+    public PriorityRunnable(Runnable runnable, int i) {
+        this.delegate = runnable;
+        this.priority = i;
+    }
+
+    @Override
+    public final void run() {
+        Process.setThreadPriority(this.priority);
+        this.delegate.run();
+    }
+}

@@ -1,0 +1,100 @@
+package com.evdeno.admoblib.ui;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.makeramen.roundedimageview.RoundedImageView;
+
+import ads.DrawableIds;
+import ads.Ids;
+import ads.Layouts;
+import ads.Styleable;
+import ads.data.model.AdData;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.HashMap;
+
+/**
+ * Banner variant with an icon, headline, body and button, but no media image. This constructor
+ * sets no click listener.
+ */
+public final class OfflineNativeBannerAd extends LinearLayout{
+    public HashMap viewCache;
+
+    public OfflineNativeBannerAd(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        if (context == null) {
+            Intrinsics.a("context");
+            throw null;
+        }
+        if (attrs == null) {
+            Intrinsics.a("attrs");
+            throw null;
+        }
+        // Inflation must happen before any lookup below.
+        LinearLayout.inflate(context, Layouts.offline_native_banner_ad, this);
+
+        TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.OfflineNativeBannerAd, 0, 0);
+        int buttonRes = attributes.getResourceId(Styleable.OfflineNativeBannerAd_button_shape, DrawableIds.rounded_button_bg);
+        // Colors default to opaque white.
+        int buttonTextColor = attributes.getColor(Styleable.OfflineNativeBannerAd_button_text_color, 0xffffffff);
+        int headlineTextColor = attributes.getColor(Styleable.OfflineNativeBannerAd_headline_text_color, 0xffffffff);
+        int bodyTextColor = attributes.getColor(Styleable.OfflineNativeBannerAd_body_text_color, 0xffffffff);
+        boolean showBody = attributes.getBoolean(Styleable.OfflineNativeBannerAd_is_body, true);
+        String title = attributes.getString(Styleable.OfflineNativeBannerAd_ad_title);
+        String body = attributes.getString(Styleable.OfflineNativeBannerAd_ad_body);
+        String ctaText = attributes.getString(Styleable.OfflineNativeBannerAd_ad_button_text);
+        // A default of 0 leaves the icon empty.
+        int iconRes = attributes.getResourceId(Styleable.OfflineNativeBannerAd_ad_icon, 0);
+
+        RoundedImageView ad_app_icon = (RoundedImageView) findCachedViewById(Ids.ad_app_icon);
+        ad_app_icon.setImageResource(iconRes);
+        ((Button) findCachedViewById(Ids.ad_call_to_action)).setBackgroundResource(buttonRes);
+        ((Button) findCachedViewById(Ids.ad_call_to_action)).setTextColor(buttonTextColor);
+        ((Button) findCachedViewById(Ids.ad_call_to_action)).setText(ctaText);
+        ((TextView) findCachedViewById(Ids.ad_headline)).setTextColor(headlineTextColor);
+        ((TextView) findCachedViewById(Ids.ad_headline)).setText(title);
+        TextView ad_body = (TextView) findCachedViewById(Ids.ad_body);
+        Intrinsics.a(ad_body, "ad_body");
+        // GONE, so a hidden body takes no space in the row.
+        ad_body.setVisibility(showBody ? View.VISIBLE : View.GONE);
+        ((TextView) findCachedViewById(Ids.ad_body)).setTextColor(bodyTextColor);
+        ((TextView) findCachedViewById(Ids.ad_body)).setText(body);
+
+        invalidate();
+        attributes.recycle();
+    }
+
+
+    /**
+     * Null data hides the whole banner with GONE.
+     */
+    public final void setData(AdData adData) {
+        if (adData != null) {
+            RoundedImageView ad_app_icon = (RoundedImageView) findCachedViewById(Ids.ad_app_icon);
+            // Non-null data always fails with a NullPointerException.
+            throw null;
+        }
+        else
+            setVisibility(View.GONE);
+    }
+
+    // Looks a child view up once and keeps it by id.
+    public View findCachedViewById(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap();
+        }
+        View view = (View) viewCache.get(id);
+        if (view == null) {
+            view = findViewById(id);
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+}
