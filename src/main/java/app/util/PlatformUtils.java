@@ -1,0 +1,19 @@
+package app.util;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class PlatformUtils {
+
+    public static boolean isAtLeastKitKat() {
+        return Build.VERSION.SDK_INT >= 19;
+    }
+
+    public static boolean isAtLeastOreo() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+
+    public static boolean isInstantApp(Context context) {
+        return isAtLeastOreo() && context.getPackageManager().isInstantApp();
+    }
+}
