@@ -42,14 +42,14 @@ public class AdManager {
                 @Override // com.google.android.gms.ads.AdListener
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
-                    // The first load failure only sets retried; later failures finish the pending
-                    // callback. retried goes back to false whenever an ad is shown.
+                    // The first load failure sets retried and loads again 2 s later; later failures
+                    // finish the pending callback. retried goes back to false whenever an ad is shown.
                     if (!Boolean.TRUE.equals(AdManager.this.retried)) {
                         AdManager.this.retried = true;
                         new Handler().postDelayed(new Runnable() {
                             @Override // java.lang.Runnable
                             public void run() {
-                                // Nothing is done when the delay ends.
+                                AdManager.this.loadAdIfNeeded();
                             }
                         }, 2000L);
                         return;

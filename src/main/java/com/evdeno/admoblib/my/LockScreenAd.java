@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import e.j.c.q.g_2;
-import ads.support.prefs.PreferenceStore;
+import ads.common.prefs.AdPreferences;
 
 public class LockScreenAd {
     public static LockScreenAd instance;
@@ -27,7 +27,7 @@ public class LockScreenAd {
      */
     public LockScreenAd clearSavedDialog(Activity activity){
         this.activity = activity;
-        SharedPreferences sharedPreferences = PreferenceStore.of(this.activity).preferences;
+        SharedPreferences sharedPreferences = AdPreferences.getInstance(this.activity).preferences;
         if(sharedPreferences != null){
             SharedPreferences.Editor editor =  sharedPreferences.edit();
             editor.putString("key_dialog_save", "");
