@@ -337,8 +337,8 @@ public final class RopeByteString extends ByteString {
       }
 
       int bytesRead = copyBytes(output, offset, length);
-      // A zero count is reported as -1, including a request for zero bytes.
-      return bytesRead == 0 ? -1 : bytesRead;
+      // A zero count is reported as -1 (end of stream), except for a request for zero bytes.
+      return bytesRead == 0 && length > 0 ? -1 : bytesRead;
     }
 
     @Override
