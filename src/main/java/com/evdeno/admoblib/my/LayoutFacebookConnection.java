@@ -13,7 +13,7 @@ import android.widget.TextView;
 import util.Strings;
 import ads.Ids;
 import ads.Layouts;
-import ads.Styleables;
+import ads.Styleable;
 import ads.support.FacebookClickListener;
 
 public class LayoutFacebookConnection extends RelativeLayout {
@@ -44,12 +44,12 @@ public class LayoutFacebookConnection extends RelativeLayout {
     public LayoutFacebookConnection(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attrs, Styleables.facebook_layout, 0, 0);
+        TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attrs, Styleable.facebook_layout, 0, 0);
 
         // Recycle in finally even if reading fails; getString returns null when the attribute is
         // unset.
         try {
-            facebookFanId = typedArray.getString(Styleables.facebook_layout_id_facebook_fan);
+            facebookFanId = typedArray.getString(Styleable.facebook_layout_id_facebook_fan);
         } finally {
             typedArray.recycle();
         }

@@ -121,8 +121,13 @@ public final class OfflineNativeAd extends LinearLayout{
      */
     public final void setData(AdData adData) {
         if (adData != null) {
-            // Non-null data always fails with a NullPointerException.
-            throw null;
+            ((ImageView) findCachedViewById(Ids.ad_media)).setImageResource(adData.featureSrc);
+            ((RoundedImageView) findCachedViewById(Ids.ad_app_icon)).setImageResource(adData.icon);
+            ((Button) findCachedViewById(Ids.ad_call_to_action)).setText(adData.buttonText);
+            ((TextView) findCachedViewById(Ids.ad_headline)).setText(adData.title);
+            ((TextView) findCachedViewById(Ids.ad_body)).setText(adData.body);
+            ((Button) findCachedViewById(Ids.ad_call_to_action)).setOnClickListener(new OpenUrlClickListener(adData.appUrl, getContext()));
+            setVisibility(View.VISIBLE);
         }
         else
             setVisibility(View.GONE);

@@ -78,8 +78,11 @@ public final class OfflineNativeBannerAd extends LinearLayout{
     public final void setData(AdData adData) {
         if (adData != null) {
             RoundedImageView ad_app_icon = (RoundedImageView) findCachedViewById(Ids.ad_app_icon);
-            // Non-null data always fails with a NullPointerException.
-            throw null;
+            ad_app_icon.setImageResource(adData.icon);
+            ((Button) findCachedViewById(Ids.ad_call_to_action)).setText(adData.buttonText);
+            ((TextView) findCachedViewById(Ids.ad_headline)).setText(adData.title);
+            ((TextView) findCachedViewById(Ids.ad_body)).setText(adData.body);
+            setVisibility(View.VISIBLE);
         }
         else
             setVisibility(View.GONE);

@@ -1,0 +1,12 @@
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for the ads SDK's native ad view: a plain FrameLayout. */
+public class UnifiedNativeAdView extends FrameLayout {
+    public UnifiedNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
