@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in for the ads SDK's set builder: the caller fills its lists, build() gives the provider. */
+/** Stand-in for the ads SDK's set builder: the caller fills its lists, build() makes their set. */
 public class SetFactoryBuilder {
     public final List<zzeph<?>> individualProviders;
     public final List<zzeph<?>> collectionProviders;
