@@ -1,0 +1,18 @@
+package app.ads.component;
+
+import com.google.android.gms.internal.ads.zzeoy;
+import com.google.android.gms.internal.ads.zzeph;
+
+/** Stand-in for the ads SDK's HubLoadListenerFactory: a new Listener of its inputs. */
+public final class HubLoadListenerFactory implements zzeoy {
+    private final Object[] inputs;
+
+    public HubLoadListenerFactory(zzeph<?> hub, zzeph<?> executor) {
+        inputs = new Object[] {hub, executor};
+    }
+
+    @Override
+    public Object get() {
+        return new Listener<>(inputs[0], inputs[1]);
+    }
+}
