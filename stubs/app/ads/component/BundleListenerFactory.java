@@ -1,0 +1,18 @@
+package app.ads.component;
+
+import com.google.android.gms.internal.ads.zzeoy;
+import com.google.android.gms.internal.ads.zzeph;
+
+/** Stand-in for the ads SDK's BundleListenerFactory: a new Listener of its two inputs. */
+public final class BundleListenerFactory implements zzeoy {
+    private final Object[] inputs;
+
+    public BundleListenerFactory(ProviderHolder registry, zzeph<?> connection) {
+        inputs = new Object[] {registry, connection};
+    }
+
+    @Override
+    public Object get() {
+        return new Listener<>(inputs[0], inputs[1]);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads.component;
+
+import com.google.android.gms.internal.ads.zzeoy;
+import com.google.android.gms.internal.ads.zzeph;
+
+/** Stand-in for the ads SDK's LoaderListenerFactory: a new Listener of its two inputs. */
+public final class LoaderListenerFactory implements zzeoy {
+    private final Object[] inputs;
+
+    public LoaderListenerFactory(zzeph<?> listener, zzeph<?> executor) {
+        inputs = new Object[] {listener, executor};
+    }
+
+    @Override
+    public Object get() {
+        return new Listener<>(inputs[0], inputs[1]);
+    }
+}
