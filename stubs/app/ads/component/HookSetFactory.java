@@ -1,0 +1,18 @@
+package app.ads.component;
+
+import com.google.android.gms.internal.ads.zzeoy;
+import com.google.android.gms.internal.ads.zzeph;
+
+/** Stand-in for the ads SDK's HookSetFactory: each get() makes a Listener of its two inputs. */
+public final class HookSetFactory implements zzeoy {
+    private final Object[] inputs;
+
+    public HookSetFactory(zzeph<?> state, zzeph<?> values) {
+        inputs = new Object[] {state, values};
+    }
+
+    @Override
+    public Object get() {
+        return new Listener<>(inputs[0], inputs[1]);
+    }
+}
