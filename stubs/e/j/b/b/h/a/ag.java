@@ -7,7 +7,7 @@ import java.util.List;
 public class ag {
     private final List<Object> members;
 
-    ag(int expectedSize) {
+    protected ag(int expectedSize) {
         members = new ArrayList<>(expectedSize);
     }
 

@@ -9,10 +9,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Stand-in for the ads SDK's unmodifiable set (xf1), in the order its members were given. */
-public final class xf1<E> extends AbstractSet<E> {
+public class xf1<E> extends AbstractSet<E> {
     private final Set<E> members;
 
-    xf1(Collection<? extends E> members) {
+    protected xf1(Collection<? extends E> members) {
         this.members = Collections.unmodifiableSet(new LinkedHashSet<>(members));
     }
 
