@@ -1,0 +1,18 @@
+package app.ads.component;
+
+import com.google.android.gms.internal.ads.zzeoy;
+import com.google.android.gms.internal.ads.zzeph;
+
+/** Stand-in for the ads SDK's DispatcherDispatchListenerFactory: Listener of its last 2 inputs. */
+public final class DispatcherDispatchListenerFactory implements zzeoy {
+    private final Object[] inputs;
+
+    public DispatcherDispatchListenerFactory(zzeph<?> dispatcher, zzeph<?> identities) {
+        inputs = new Object[] {dispatcher, identities};
+    }
+
+    @Override
+    public Object get() {
+        return new Listener<>(inputs[inputs.length - 2], inputs[inputs.length - 1]);
+    }
+}
