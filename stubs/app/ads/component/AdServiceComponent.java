@@ -9,6 +9,8 @@ import com.google.android.gms.internal.ads.zzeph;
 import java.util.Collections;
 import java.util.Set;
 
+import e.j.b.b.h.a.ac1;
+
 /** Stand-in for the ads SDK's ad service component of a Context: parent, providers, listeners. */
 public final class AdServiceComponent {
     public final ParentComponent parentComponent;
@@ -29,7 +31,7 @@ public final class AdServiceComponent {
 
     // Each listener runs on a direct executor; each other value is one copy of the context.
     public AdServiceComponent(Context context) {
-        zzdzb executor = Runnable::run;
+        zzdzb executor = ac1.a();
         Object[] copy = {context};
         zzeph<Object> value = () -> copy;
         zzeph<Object> listener = () -> new Listener<>(context, executor);

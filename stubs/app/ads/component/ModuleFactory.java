@@ -7,6 +7,8 @@ import com.google.android.gms.internal.ads.zzeph;
 import java.util.Collections;
 import java.util.Set;
 
+import e.j.b.b.h.a.ac1;
+
 /** Stand-in for the ads SDK's AdsComponent4 parent module, and AdsComponent's Settings maker. */
 public final class ModuleFactory implements zzeoy<Settings> {
     public final Shared sharedModule;
@@ -29,7 +31,7 @@ public final class ModuleFactory implements zzeoy<Settings> {
     // Each listener runs on a direct executor; each other value is one copy of the source.
     public ModuleFactory(Object source) {
         this.source = source;
-        zzdzb executor = Runnable::run;
+        zzdzb executor = ac1.a();
         Object[] copy = {source};
         zzeph<Object> value = () -> copy;
         zzeph<Object> listener = () -> new Listener<>(source, executor);

@@ -8,6 +8,8 @@ import com.google.android.gms.internal.ads.zzdzb;
 import java.util.Collections;
 import java.util.Set;
 
+import e.j.b.b.h.a.ac1;
+
 /** Stand-in for the ads SDK's ad module: its bundle, and a listener set for a frame monitor. */
 public class ModuleHolder extends zzccm {
     public final zzbgj bundle;
@@ -18,7 +20,7 @@ public class ModuleHolder extends zzccm {
     }
 
     public Set<Listener<zzbzu>> bundleSet(FrameProvider frame) {
-        zzdzb executor = Runnable::run;
+        zzdzb executor = ac1.a();
         return Collections.singleton(new Listener<>(frame, executor));
     }
 }
