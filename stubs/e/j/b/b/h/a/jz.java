@@ -1,0 +1,19 @@
+package e.j.b.b.h.a;
+
+import com.google.android.gms.internal.ads.zzbuh;
+import com.google.android.gms.internal.ads.zzeoy;
+import com.google.android.gms.internal.ads.zzeph;
+
+/** Stand-in for the ads SDK's zzbuh listener provider (jz): each get() an h60 of its two inputs. */
+public final class jz implements zzeoy<h60<zzbuh>> {
+    private final Object[] inputs;
+
+    public jz(zzeph<?> a, zzeph<?> b) {
+        inputs = new Object[] {a, b};
+    }
+
+    @Override
+    public h60<zzbuh> get() {
+        return new h60(inputs[0], inputs[1]);
+    }
+}
