@@ -1,0 +1,12 @@
+package e.j.b.b.h.a;
+
+import com.google.android.gms.internal.ads.zzdgx;
+
+/** Stand-in for the ads SDK's signal source d21, a zzdgx: it holds the parts it was made from. */
+public final class d21 implements zzdgx<Object> {
+    public final Object[] parts;
+
+    public d21(Object... parts) {
+        this.parts = parts;
+    }
+}

@@ -1,0 +1,8 @@
+package e.j.b.b.h.a;
+
+/** Stand-in for the ads SDK's provide method ms of a parent module: a(module) gives a copy of it. */
+public final class ms {
+    public static Object a(Object module) {
+        return new Object[] {module};
+    }
+}

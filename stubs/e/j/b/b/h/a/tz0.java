@@ -1,0 +1,12 @@
+package e.j.b.b.h.a;
+
+import com.google.android.gms.internal.ads.zzdgx;
+
+/** Stand-in for the ads SDK's signal source tz0, a zzdgx: it holds the parts it was made from. */
+public final class tz0 implements zzdgx<Object> {
+    public final Object[] parts;
+
+    public tz0(Object... parts) {
+        this.parts = parts;
+    }
+}
