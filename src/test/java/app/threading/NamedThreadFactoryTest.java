@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class NamedThreadFactoryTest {
 
     @Test
-    public void newThreadIsNamedAndRunsTheTaskAtPriorityZero() throws Exception {
+    public void newThreadIsNamedAndRunsTheTaskAtPriorityZero() {
         AtomicInteger priority = new AtomicInteger(-100);
         boolean[] ran = new boolean[1];
         Thread thread = new NamedThreadFactory("ad-loader").newThread(() -> {
@@ -25,8 +25,9 @@ public class NamedThreadFactoryTest {
         });
 
         assertEquals("ad-loader", thread.getName());
-        thread.start();
-        thread.join();
+        // run() on this thread, whose priority PriorityRunnable must set back to 0 first.
+        Process.setThreadPriority(10);
+        thread.run();
         assertTrue(ran[0]);
         assertEquals(0, priority.get());
     }
