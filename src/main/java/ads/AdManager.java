@@ -34,6 +34,8 @@ public class AdManager {
                     super.onAdClosed();
                     // callback is the one handleClick stored just before show().
                     AdManager.this.callback.onFinished();
+                    // Used once: a later failed load must not run it again.
+                    AdManager.this.callback = null;
                     // Requests the next ad once the shown one closes, so it can be ready for a
                     // later click.
                     AdManager.this.loadAdIfNeeded();
@@ -56,6 +58,7 @@ public class AdManager {
                     }
                     if (AdManager.this.callback != null) {
                         AdManager.this.callback.onFinished();
+                        AdManager.this.callback = null;
                     }
                 }
             });

@@ -78,11 +78,13 @@ public final class RopeByteString extends ByteString {
   @Override public ByteIterator iterator() {
     return new AbstractByteIterator() {
       public final RopeIterator ropeIterator = new RopeIterator(RopeByteString.this);
-      // Null when the rope yields no piece, which makes hasNext false from the start.
+      // Null when the rope yields no non-empty piece, which makes hasNext false from the start.
       public ByteIterator current = nextPieceIterator();
 
       public final ByteIterator nextPieceIterator() {
-        return ropeIterator.hasNext() ? ropeIterator.next().iterator() : null;
+        ByteIterator piece = ropeIterator.hasNext() ? ropeIterator.next().iterator() : null;
+        // Only the first leaf can be empty: RopeIterator skips the later empty ones itself.
+        return piece != null && !piece.hasNext() ? nextPieceIterator() : piece;
       }
 
       @Override public boolean hasNext() {

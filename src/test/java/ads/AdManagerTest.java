@@ -3,7 +3,6 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +52,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void clicksAreCountedUpToTheThresholdThenTheReadyAdIsShown() {
+    public void clicksAreCountedUpToTheThresholdThenTheReadyAdIsShown() throws Exception {
         manager.initAds(activity);
         manager.retried = true;
         for (int click = 1; click <= 4; click++) {
@@ -65,12 +64,16 @@ public class AdManagerTest {
 
         long before = System.currentTimeMillis();
         AdManager.handleClick(activity, callback);
-        assertSame(callback, manager.callback);
         assertFalse(manager.retried);
         assertEquals(5, finished);
         assertEquals(1, preferences.getInt("key_clicked", 0));
         assertTrue(preferences.getLong("time_show_ads", 0L) >= before);
         assertTrue(manager.interstitialAd.isLoaded());
+        // The closed ad's callback ran once; later failed loads do not run it again.
+        AdListener listener = (AdListener) field(manager.interstitialAd, "adListener");
+        listener.onAdFailedToLoad(new LoadAdError(3));
+        listener.onAdFailedToLoad(new LoadAdError(3));
+        assertEquals(5, finished);
     }
 
     @Test
@@ -84,7 +87,7 @@ public class AdManagerTest {
 
         preferences.edit().putString("delta_time_to_show_ads_default", "500").commit();
         AdManager.handleClick(activity, callback);
-        assertSame(callback, manager.callback);
+        assertFalse(manager.retried);
         assertEquals(1, preferences.getInt("key_clicked", 0));
     }
 
@@ -138,7 +141,6 @@ public class AdManagerTest {
         assertEquals(0, finished);
         listener.onAdFailedToLoad(new LoadAdError(3));
         assertEquals(1, finished);
-        manager.callback = null;
         listener.onAdFailedToLoad(new LoadAdError(3));
         assertEquals(1, finished);
     }

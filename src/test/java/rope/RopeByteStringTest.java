@@ -109,6 +109,10 @@ public class RopeByteStringTest {
         used.next();
         assertFalse(used.hasNext());
         assertThrows(NoSuchElementException.class, used::nextByte);
+        ByteString.ByteIterator emptyFirst = new RopeByteString(ByteString.EMPTY, utf8("z")).iterator();
+        assertEquals('z', emptyFirst.nextByte());
+        assertFalse(emptyFirst.hasNext());
+        assertFalse(new RopeByteString(ByteString.EMPTY, ByteString.EMPTY).iterator().hasNext());
     }
 
     @Test

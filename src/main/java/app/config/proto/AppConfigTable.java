@@ -83,7 +83,7 @@ public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, A
             case 1:
                 return null;
             case 2:
-                Object[] objects = {"bitField0_", "appName_", "namespaceConfig_", AppNamespaceConfigTable.class, "experimentPayload_"};
+                Object[] objects = {"bitField", "appName", "namespaceConfigs", AppNamespaceConfigTable.class, "experimentPayloads"};
                 AppConfigTable appConfigTable = DEFAULT_INSTANCE;
                 return new y0(appConfigTable, "", objects);
             case 3:

@@ -146,7 +146,7 @@ public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNames
             case 1:
                 return null;
             case 2:
-                return new y0(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "namespace_", "digest_", "entry_", KeyValue.class, "status_", Status.internalGetVerifier()});
+                return new y0(DEFAULT_INSTANCE, "", new Object[]{"bitField", "namespace_", "digest_", "entry_", KeyValue.class, "status_", Status.internalGetVerifier()});
             case 3:
                 return new AppNamespaceConfigTable();
             case 4:

@@ -57,7 +57,7 @@ public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.Buil
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
-                return new y0(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "key_", "value_"});
+                return new y0(DEFAULT_INSTANCE, "", new Object[]{"bitField", "key_", "value_"});
             } else if (ordinal == 3) {
                 return new KeyValue();
             } else {

@@ -62,7 +62,7 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
-                return new y0(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "name_", "value_"});
+                return new y0(DEFAULT_INSTANCE, "", new Object[]{"bitField", "name_", "value_"});
             } else if (ordinal == 3) {
                 return new NamedValue();
             } else {

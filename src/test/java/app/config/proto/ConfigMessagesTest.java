@@ -96,7 +96,7 @@ public class ConfigMessagesTest {
     }
 
     @Test
-    public void dynamicMethodAnswersEachMethodToInvoke() {
+    public void dynamicMethodAnswersEachMethodToInvoke() throws Exception {
         GeneratedMessageLite<?, ?>[] defaults = {KeyValue.DEFAULT_INSTANCE, NamedValue.DEFAULT_INSTANCE,
                 AppNamespaceConfigTable.DEFAULT_INSTANCE, AppConfigTable.DEFAULT_INSTANCE};
         for (GeneratedMessageLite<?, ?> message : defaults) {
@@ -105,7 +105,11 @@ public class ConfigMessagesTest {
             assertNull(message.dynamicMethod(MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED, null, null));
             y0 info = (y0) message.dynamicMethod(MethodToInvoke.BUILD_MESSAGE_INFO, null, null);
             assertSame(message, info.defaultInstance);
-            assertEquals("bitField0_", info.objects[0]);
+            for (Object name : info.objects) {
+                if (name instanceof String) {
+                    message.getClass().getDeclaredField((String) name);
+                }
+            }
             Object fresh = message.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE, null, null);
             assertSame(message.getClass(), fresh.getClass());
             assertNotSame(message, fresh);
@@ -119,7 +123,7 @@ public class ConfigMessagesTest {
         }
         assertEquals(5, ConfigSwitchMap.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.GET_PARSER.ordinal()]);
         y0 info = (y0) AppNamespaceConfigTable.DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.BUILD_MESSAGE_INFO, null, null);
-        assertArrayEquals(new Object[] {"bitField0_", "namespace_", "digest_", "entry_", KeyValue.class, "status_",
+        assertArrayEquals(new Object[] {"bitField", "namespace_", "digest_", "entry_", KeyValue.class, "status_",
                 AppNamespaceConfigTable.Status.internalGetVerifier()}, info.objects);
     }
 }

@@ -59,6 +59,7 @@ public final class EvdeNoNativeAd extends NativeAdView {
         String adId = attributes.getString(Styleable.EvdeNoNativeAd_native_ad_id);
         // A missing native_ad_id aborts construction with NativeAdIdRequiredException.
         if (adId == null) {
+            attributes.recycle();
             throw new NativeAdIdRequiredException();
         }
 
