@@ -38,14 +38,8 @@ public final class EvdeNoNativeAd extends NativeAdView {
         super(context, attrs);
         // Both arguments must be non-null; a null one ends construction with a
         // NullPointerException.
-        if (context == null) {
-            Intrinsics.a("context");
-            throw null;
-        }
-        if (attrs == null) {
-            Intrinsics.a("attrs");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         // Every read must come before the recycle at the end of the constructor.
         TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.EvdeNoNativeAd, 0, 0);
         int buttonRes = attributes.getResourceId(Styleable.EvdeNoNativeAd_button_shape, DrawableIds.rounded_button_bg);
@@ -95,7 +89,7 @@ public final class EvdeNoNativeAd extends NativeAdView {
         ((Button) findCachedViewById(Ids.ad_call_to_action)).setTextColor(buttonTextColor);
         ((TextView) findCachedViewById(Ids.ad_headline)).setTextColor(headlineTextColor);
         TextView ad_body = (TextView) findCachedViewById(Ids.ad_body);
-        Intrinsics.a(ad_body, "ad_body");
+        Intrinsics.checkNotNullExpressionValue(ad_body, "ad_body");
         // GONE, not INVISIBLE, so a hidden body takes no space.
         ad_body.setVisibility(showBody ? View.VISIBLE : View.GONE);
         ((TextView) findCachedViewById(Ids.ad_body)).setTextColor(bodyTextColor);
@@ -116,20 +110,20 @@ public final class EvdeNoNativeAd extends NativeAdView {
         switch (adViewType) {
             case NATIVE_BANNER_MEDIUM:
                 FrameLayout ad_parent_view1 = (CardView) findCachedViewById(Ids.ad_parent_view);
-                Intrinsics.a(ad_parent_view1, "ad_parent_view");
+                Intrinsics.checkNotNullExpressionValue(ad_parent_view1, "ad_parent_view");
                 ViewGroup.LayoutParams params = ad_parent_view1.getLayoutParams();
                 params.height = getResources().getDimensionPixelSize(Dimens._100sdp);
                 FrameLayout ad_parent_view2 = (CardView) findCachedViewById(Ids.ad_parent_view);
-                Intrinsics.a(ad_parent_view2, "ad_parent_view");
+                Intrinsics.checkNotNullExpressionValue(ad_parent_view2, "ad_parent_view");
                 ad_parent_view2.setLayoutParams(params);
                 break;
             case NATIVE_BANNER_LARGE:
                 FrameLayout ad_parent_view = (CardView) findCachedViewById(Ids.ad_parent_view);
-                Intrinsics.a(ad_parent_view, "ad_parent_view");
+                Intrinsics.checkNotNullExpressionValue(ad_parent_view, "ad_parent_view");
                 ViewGroup.LayoutParams layoutParams = ad_parent_view.getLayoutParams();
                 layoutParams.height = getResources().getDimensionPixelSize(Dimens._150sdp);
                 FrameLayout ad_parent_view3 = (CardView) findCachedViewById(Ids.ad_parent_view);
-                Intrinsics.a(ad_parent_view3, "ad_parent_view");
+                Intrinsics.checkNotNullExpressionValue(ad_parent_view3, "ad_parent_view");
                 ad_parent_view3.setLayoutParams(layoutParams);
                 break;
         }

@@ -38,14 +38,8 @@ public final class OfflineNativeAd extends LinearLayout{
 
     public OfflineNativeAd(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (context == null) {
-            Intrinsics.a("context");
-            throw null;
-        }
-        if (attrs == null) {
-            Intrinsics.a("attrs");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         // Inflation comes first because every lookup below needs the inflated children.
         LinearLayout.inflate(context, Layouts.offline_native_ad, this);
 
@@ -81,7 +75,7 @@ public final class OfflineNativeAd extends LinearLayout{
         ((TextView) findCachedViewById(Ids.ad_headline)).setTextColor(headlineTextColor);
         ((TextView) findCachedViewById(Ids.ad_headline)).setText(title);
         TextView ad_body = (TextView) findCachedViewById(Ids.ad_body);
-        Intrinsics.a(ad_body, "ad_body");
+        Intrinsics.checkNotNullExpressionValue(ad_body, "ad_body");
         ad_body.setVisibility(showBody ? View.VISIBLE : View.GONE);
         ((TextView) findCachedViewById(Ids.ad_body)).setTextColor(bodyTextColor);
         ((TextView) findCachedViewById(Ids.ad_body)).setText(body);
@@ -104,11 +98,11 @@ public final class OfflineNativeAd extends LinearLayout{
         }
 
         FrameLayout ad_parent_view = (CardView) findCachedViewById(Ids.ad_parent_view);
-        Intrinsics.a(ad_parent_view, "ad_parent_view");
+        Intrinsics.checkNotNullExpressionValue(ad_parent_view, "ad_parent_view");
         ViewGroup.LayoutParams layoutParams = ad_parent_view.getLayoutParams();
         layoutParams.height = adHeight;
         FrameLayout ad_parent_view1 = (CardView) findCachedViewById(Ids.ad_parent_view);
-        Intrinsics.a(ad_parent_view1, "ad_parent_view");
+        Intrinsics.checkNotNullExpressionValue(ad_parent_view1, "ad_parent_view");
         // The params are set back so that the new height triggers a layout pass.
         ad_parent_view1.setLayoutParams(layoutParams);
 

@@ -29,14 +29,8 @@ public final class OfflineNativeBannerAd extends LinearLayout{
 
     public OfflineNativeBannerAd(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (context == null) {
-            Intrinsics.a("context");
-            throw null;
-        }
-        if (attrs == null) {
-            Intrinsics.a("attrs");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attrs, "attrs");
         // Inflation must happen before any lookup below.
         LinearLayout.inflate(context, Layouts.offline_native_banner_ad, this);
 
@@ -61,7 +55,7 @@ public final class OfflineNativeBannerAd extends LinearLayout{
         ((TextView) findCachedViewById(Ids.ad_headline)).setTextColor(headlineTextColor);
         ((TextView) findCachedViewById(Ids.ad_headline)).setText(title);
         TextView ad_body = (TextView) findCachedViewById(Ids.ad_body);
-        Intrinsics.a(ad_body, "ad_body");
+        Intrinsics.checkNotNullExpressionValue(ad_body, "ad_body");
         // GONE, so a hidden body takes no space in the row.
         ad_body.setVisibility(showBody ? View.VISIBLE : View.GONE);
         ((TextView) findCachedViewById(Ids.ad_body)).setTextColor(bodyTextColor);
