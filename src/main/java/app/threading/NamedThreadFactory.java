@@ -1,7 +1,6 @@
 package app.threading;
 
-import androidx.media.MediaBrowserServiceCompatApi21;
-
+import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
@@ -11,7 +10,7 @@ public class NamedThreadFactory implements ThreadFactory {
     public final String threadName;
 
     public NamedThreadFactory(String name) {
-        MediaBrowserServiceCompatApi21.a((Object) name, (Object) "Name must not be null");
+        Objects.requireNonNull(name, "Name must not be null");
         this.threadName = name;
     }
 
