@@ -19,29 +19,29 @@ public class PackageVerifier {
         this.context = context;
     }
 
-    public ApplicationInfo getApplicationInfo2(String str, int i) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getApplicationInfo(str, i);
+    public ApplicationInfo getApplicationInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
-    public PackageInfo getPackageInfo2(String str, int i) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getPackageInfo(str, i);
+    public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+        return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     // Checks whether the given package belongs to the given uid.
     @TargetApi(19)
-    public final boolean isPackageOfUid(int i, String str) {
+    public final boolean isPackageOfUid(int uid, String packageName) {
         if (PlatformUtils.isAtLeastKitKat()) {
             try {
-                ((AppOpsManager) this.context.getSystemService("appops")).checkPackage(i, str);
+                ((AppOpsManager) this.context.getSystemService(Context.APP_OPS_SERVICE)).checkPackage(uid, packageName);
                 return true;
             } catch (SecurityException unused) {
                 return false;
             }
         } else {
-            String[] packagesForUid = this.context.getPackageManager().getPackagesForUid(i);
-            if (!(str == null || packagesForUid == null)) {
-                for (String packageName : packagesForUid) {
-                    if (str.equals(packageName)) {
+            String[] packagesForUid = this.context.getPackageManager().getPackagesForUid(uid);
+            if (!(packageName == null || packagesForUid == null)) {
+                for (String packageForUid : packagesForUid) {
+                    if (packageName.equals(packageForUid)) {
                         return true;
                     }
                 }

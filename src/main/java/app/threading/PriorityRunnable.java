@@ -6,9 +6,9 @@ public final class PriorityRunnable implements Runnable {
     public final Runnable delegate;
     public final int priority;
 
-    public PriorityRunnable(Runnable runnable, int i) {
+    public PriorityRunnable(Runnable runnable, int priority) {
         this.delegate = runnable;
-        this.priority = i;
+        this.priority = priority;
     }
 
     @Override

@@ -33,9 +33,9 @@ public class PackageVerifierTest {
         assertFalse(verifier.isPackageOfUid(Process.myUid() + 1, pkg));
 
         assertFalse(verifier.isCallerInstantApp());
-        assertEquals(pkg, verifier.getApplicationInfo2(pkg, 0).packageName);
-        assertEquals(pkg, verifier.getPackageInfo2(pkg, 0).packageName);
-        assertThrows(PackageManager.NameNotFoundException.class, () -> verifier.getApplicationInfo2("no.such.app", 0));
-        assertThrows(PackageManager.NameNotFoundException.class, () -> verifier.getPackageInfo2("no.such.app", 0));
+        assertEquals(pkg, verifier.getApplicationInfo(pkg, 0).packageName);
+        assertEquals(pkg, verifier.getPackageInfo(pkg, 0).packageName);
+        assertThrows(PackageManager.NameNotFoundException.class, () -> verifier.getApplicationInfo("no.such.app", 0));
+        assertThrows(PackageManager.NameNotFoundException.class, () -> verifier.getPackageInfo("no.such.app", 0));
     }
 }
