@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.Strings;
 import ads.Ids;
 import ads.Layouts;
 import ads.Styleable;
@@ -27,7 +26,7 @@ public class LayoutFacebookConnection extends RelativeLayout {
 
     // Links into the Facebook app when a recent enough version is installed, else to the web page.
     public String buildPageUrl(Context context, String pageId) {
-        String webUrl = Strings.concat("https://www.facebook.com/", pageId);
+        String webUrl = "https://www.facebook.com/" + pageId;
         PackageManager packageManager = context.getPackageManager();
         try {
             // Older installed versions get the facewebmodal link wrapping the web URL instead.
@@ -57,7 +56,7 @@ public class LayoutFacebookConnection extends RelativeLayout {
         // Attaching to this view is required before findViewById below can find the text view.
         LayoutInflater.from(getContext()).inflate(Layouts.layout_facebook_connection, this, true);
 
-        supportText = (TextView) findViewById(Ids.tvFacebook);
+        supportText = findViewById(Ids.tvFacebook);
 
 
         // The flags overload of fromHtml exists only from API 24.

@@ -32,7 +32,7 @@ import java.util.HashMap;
  * be present.
  */
 public final class EvdeNoNativeAd extends NativeAdView {
-    public HashMap viewCache;
+    public HashMap<Integer, View> viewCache;
 
     public EvdeNoNativeAd(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -136,11 +136,11 @@ public final class EvdeNoNativeAd extends NativeAdView {
     // Looks a child view up once and keeps it by id.
     public View findCachedViewById(int id) {
         if (viewCache == null) {
-            viewCache = new HashMap();
+            viewCache = new HashMap<>();
         }
         // An id absent from the tree caches null, so it is searched again on every call. The cache
         // is never cleared.
-        View view = (View) viewCache.get(id);
+        View view = viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
             viewCache.put(id, view);

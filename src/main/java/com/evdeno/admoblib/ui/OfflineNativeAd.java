@@ -34,7 +34,7 @@ import java.util.HashMap;
  * Fixed ad built only from XML attributes; its call-to-action button opens ad_app_url.
  */
 public final class OfflineNativeAd extends LinearLayout{
-    public HashMap viewCache;
+    public HashMap<Integer, View> viewCache;
 
     public OfflineNativeAd(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -130,9 +130,9 @@ public final class OfflineNativeAd extends LinearLayout{
     // Looks a child view up once and keeps it by id.
     public View findCachedViewById(int id) {
         if (viewCache == null) {
-            viewCache = new HashMap();
+            viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(id);
+        View view = viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
             viewCache.put(id, view);

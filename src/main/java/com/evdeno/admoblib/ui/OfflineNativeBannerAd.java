@@ -25,7 +25,7 @@ import java.util.HashMap;
  * sets no click listener.
  */
 public final class OfflineNativeBannerAd extends LinearLayout{
-    public HashMap viewCache;
+    public HashMap<Integer, View> viewCache;
 
     public OfflineNativeBannerAd(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -85,9 +85,9 @@ public final class OfflineNativeBannerAd extends LinearLayout{
     // Looks a child view up once and keeps it by id.
     public View findCachedViewById(int id) {
         if (viewCache == null) {
-            viewCache = new HashMap();
+            viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(id);
+        View view = viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
             viewCache.put(id, view);
