@@ -77,22 +77,21 @@ public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, A
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField", "appName", "namespaceConfigs", AppNamespaceConfigTable.class, "experimentPayloads"};
-                AppConfigTable appConfigTable = DEFAULT_INSTANCE;
-                return new y0(appConfigTable, "", objects);
-            case 3:
+                return new y0(DEFAULT_INSTANCE, "", objects);
+            case NEW_MUTABLE_INSTANCE:
                 return new AppConfigTable();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<AppConfigTable> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppConfigTable.class) {

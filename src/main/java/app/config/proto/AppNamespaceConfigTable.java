@@ -140,20 +140,20 @@ public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNames
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return new y0(DEFAULT_INSTANCE, "", new Object[]{"bitField", "namespace_", "digest_", "entry_", KeyValue.class, "status_", Status.internalGetVerifier()});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new AppNamespaceConfigTable();
-            case 4:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser<AppNamespaceConfigTable> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppNamespaceConfigTable.class) {

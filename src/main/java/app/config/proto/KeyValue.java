@@ -51,23 +51,22 @@ public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.Buil
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        int ordinal = method.ordinal();
-        if (ordinal == 0) {
+        if (method == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             return (byte) 1;
         }
-        if (ordinal != 1) {
-            if (ordinal == 2) {
+        if (method != GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
+            if (method == GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO) {
                 return new y0(DEFAULT_INSTANCE, "", new Object[]{"bitField", "key_", "value_"});
-            } else if (ordinal == 3) {
+            } else if (method == GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE) {
                 return new KeyValue();
             } else {
-                if (ordinal == 4) {
+                if (method == GeneratedMessageLite.MethodToInvoke.NEW_BUILDER) {
                     return new Builder(null);
                 }
-                if (ordinal == 5) {
+                if (method == GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE) {
                     return DEFAULT_INSTANCE;
                 }
-                if (ordinal == 6) {
+                if (method == GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
                     Parser<KeyValue> parser = PARSER;
                     if (parser == null) {
                         synchronized (KeyValue.class) {
