@@ -227,7 +227,7 @@ public final class fs extends gw0 {
 
     this.k = new hi0(this.g, this.j);
 
-    this.l = bv1.a(new ph0((zzeph) zb1.a, this.k));
+    this.l = bv1.a(new ph0(zb1.a, this.k));
 
     this.m = bv1.a(new ti0(B0.s));
 
@@ -238,17 +238,17 @@ public final class fs extends gw0 {
 
     this.o = bv1.a(new dj0(this.m, this.n, B0.h));
 
-    this.p = bv1.a(new pi0(this.o, (zzeph) zb1.a));
+    this.p = bv1.a(new pi0(this.o, zb1.a));
 
     this.q = bv1.a(new tj0(B0.K, B0.y));
 
-    this.r = new rj0(adapterFactory, this.q, (zzeph) zb1.a);
+    this.r = new rj0(adapterFactory, this.q, zb1.a);
 
     this.s = bv1.a(co0.a);
 
     this.t = new eo0(this.s);
 
-    this.u = bv1.a(new on0(this.t, (zzeph) zb1.a));
+    this.u = bv1.a(new on0(this.t, zb1.a));
 
     // By their field types, a takes single-element providers (p, u) and b takes providers of whole
     // sets (l, r). The counts 2 and 2 match these adds.
@@ -270,7 +270,7 @@ public final class fs extends gw0 {
 
     this.A = new hl0(B0.f, zb1.a, this.y, this.z);
 
-    this.B = new gx0((zzeph) zb1.a, this.A);
+    this.B = new gx0(zb1.a, this.A);
 
     this.C = bv1.a(new p00(settings, this.c));
 
@@ -332,7 +332,7 @@ public final class fs extends gw0 {
 
     this.e0 = bv1.a(new rk0(B0.z, this.c, zb1.a));
 
-    this.f0 = new rx0(this.e0, (zzeph) zb1.a);
+    this.f0 = new rx0(this.e0, zb1.a);
 
     this.g0 = new f21(zb1.a, this.c, B0.l);
 
@@ -346,7 +346,7 @@ public final class fs extends gw0 {
 
     this.l0 = new q01(zb1.a, B0.Q);
 
-    this.m0 = new my0((zzeph) zb1.a, B0.G);
+    this.m0 = new my0(zb1.a, B0.G);
 
     this.n0 = xz0.a(B0.I, B0.f, this.G, this.D, this.I);
 
@@ -356,7 +356,7 @@ public final class fs extends gw0 {
 
     this.q0 = x11.a(zb1.a, B0.f, this.o0, B0.n, this.C, this.I, this.p0);
 
-    this.r0 = new xy0(this.c, B0.f, (zzeph) zb1.a);
+    this.r0 = new xy0(this.c, B0.f, zb1.a);
 
     this.s0 = new p21(zb1.a, this.c);
 
@@ -405,7 +405,7 @@ public final class fs extends gw0 {
     this.x0 = signalSetBuilder.a();
 
     // y0 takes the finished signal set, so it can only be built after x0 is assigned.
-    this.y0 = new v21<>((zzeph) zb1.a, (zzeph) this.x0);
+    this.y0 = new v21<>(zb1.a, this.x0);
 
     // z0 reads x, D, d, E, F, G, f and y0, so it is built after the signal set.
     this.z0 = m00.a(

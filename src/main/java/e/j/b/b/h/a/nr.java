@@ -245,12 +245,12 @@ public final class nr extends hv {
         q = bv1.a(ch0.a(this.a2.k, o, this.a2.l, lv.a, p));
         r = dv1.b(adContext);
         s = bv1.a(new vh0(q, r));
-        t = bv1.a(new eh0(s, (zzeph) zb1.a));
+        t = bv1.a(new eh0(s, zb1.a));
         u = bv1.a(new ti0(this.a2.s));
         v = bv1.a(new li0(u, this.a2.s));
-        w = bv1.a(new ni0(v, (zzeph) zb1.a));
+        w = bv1.a(new ni0(v, zb1.a));
         x = bv1.a(new tj0(this.a2.K, this.a2.y));
-        y = new nj0(clientCore, x, (zzeph) zb1.a);
+        y = new nj0(clientCore, x, zb1.a);
         z = new j50(configHolder);
 
         A = bv1.a(kh0.a);
@@ -263,7 +263,7 @@ public final class nr extends hv {
         C = gvBuilder.a();
 
         D = new hi0(q, C);
-        E = bv1.a(new ph0((zzeph) zb1.a, D));
+        E = bv1.a(new ph0(zb1.a, D));
 
         // hv1.a(n, m) is sized for n entries added to .a and m added to .b. Here that is one entry
         // and no set entries.
@@ -272,12 +272,12 @@ public final class nr extends hv {
         F = setBuilder1.a();
 
         G = bv1.a(new dj0(u, F, this.a2.h));
-        H = bv1.a(new pi0(G, (zzeph) zb1.a));
-        I = new rj0(clientCore, x, (zzeph) zb1.a);
+        H = bv1.a(new pi0(G, zb1.a));
+        I = new rj0(clientCore, x, zb1.a);
 
         J = bv1.a(co0.a);
         K = new eo0(J);
-        L = bv1.a(new on0(K, (zzeph) zb1.a));
+        L = bv1.a(new on0(K, zb1.a));
 
         iv1 setBuilder2 = hv1.a(2, 2);
         setBuilder2.b.add(E);
@@ -324,20 +324,20 @@ public final class nr extends hv {
         m0 = new iy0(zb1.a, U, this.a2.l);
         n0 = new bz0(zb1.a, k);
         o0 = bv1.a(new rk0(this.a2.z, k, zb1.a));
-        p0 = new rx0(o0, (zzeph) zb1.a);
+        p0 = new rx0(o0, zb1.a);
         q0 = new f21(zb1.a, k, this.a2.l);
         r0 = new d31(zb1.a, k);
         s0_2 = new m01(zb1.a);
         t0 = new b21(this.a2.v, zb1.a, k);
         u0 = new i01(zb1.a);
         v0 = new q01(zb1.a, this.a2.Q);
-        w0 = new my0((zzeph) zb1.a, this.a2.G);
+        w0 = new my0(zb1.a, this.a2.G);
 
         x0 = xz0.a(this.a2.I, this.a2.f, T, Q, U);
         y0 = bv1.a(new qu0(this.a2.j));
         z0 = x11.a(zb1.a, this.a2.f, nv.a, this.a2.n, P, U, y0);
 
-        A0 = new xy0(k, this.a2.f, (zzeph) zb1.a);
+        A0 = new xy0(k, this.a2.f, zb1.a);
         B0 = new p21(zb1.a, k);
         C0 = dv1.b(userContext);
         D0 = new gz0(C0);
@@ -383,14 +383,14 @@ public final class nr extends hv {
         G0 = signalsBuilder.a();
 
         // Wraps the 31-entry set G0, which must be complete before this line.
-        H0 = new v21<>((zzeph) zb1.a, G0);
+        H0 = new v21<>(zb1.a, G0);
         I0 = m00.a(O, this.a2.l, Q, o, yk0.a, R, S, T, p, H0);
 
         J0 = new qn0(k);
         K0 = new un0(J0, this.a2.g);
         L0 = new ho0(k, I0, J, K0);
         M0 = bv1.a(new wn0(L0));
-        N0 = bv1.a(new mn0(M0, (zzeph) zb1.a));
+        N0 = bv1.a(new mn0(M0, zb1.a));
 
         // n, t, w and N0 each provide one listener, so they go into .a (4). y and z provide sets,
         // so they go into .b (2).
@@ -405,12 +405,12 @@ public final class nr extends hv {
 
         P0 = bv1.a(new c50(configHolder, O0));
 
-        Q0 = bv1.a(new ih0(s, (zzeph) zb1.a));
+        Q0 = bv1.a(new ih0(s, zb1.a));
         R0 = bv1.a(zz.a(k, U, this.a2.l, T, this.a2.u));
         S0 = bv1.a(new b00(dataModule, R0));
-        T0 = bv1.a(new oi0(v, (zzeph) zb1.a));
+        T0 = bv1.a(new oi0(v, zb1.a));
         U0 = new gm0(k, this.a2.v);
-        V0 = bv1.a(new tk0(U0, (zzeph) zb1.a));
+        V0 = bv1.a(new tk0(U0, zb1.a));
 
         W0 = in0.a(this.a2.k, this.a2.d, dr.a, this.a2.R, this.a2.S, this.a2.T);
 
@@ -423,7 +423,7 @@ public final class nr extends hv {
         b1 = new u00(config);
 
         c1 = bv1.a(jd1.a(a1, this.a2.l, X, this.a2.p, P, b1, this.a2.h, this.a2.z));
-        d1 = bv1.a(new kd1((zzeph) zb1.a, this.a2.r));
+        d1 = bv1.a(new kd1(zb1.a, this.a2.r));
 
         // Wraps this component so that i1 can reach it. Fields assigned after this point are still
         // unset here, so nothing built at this point may read them during construction.
@@ -446,7 +446,7 @@ public final class nr extends hv {
 
         k1 = bv1.a(new qx<mv>(j1));
 
-        l1 = bv1.a(new gh0(s, (zzeph) zb1.a));
+        l1 = bv1.a(new gh0(s, zb1.a));
 
         iv1 listenerBuilder2 = hv1.a(1, 0);
         listenerBuilder2.a.add(l1);
@@ -456,42 +456,42 @@ public final class nr extends hv {
         p1 = new ok0(dc1.a, zb1.a, o1, W0);
         q1 = sl0.a(U, p1, zb1.a, this.a2.f, J);
 
-        r1 = new mj0(clientCore, x, (zzeph) zb1.a);
+        r1 = new mj0(clientCore, x, zb1.a);
         s1 = new b50(configHolder);
 
         t1 = new sy(eventBus, W);
 
-        u1 = new kj0(clientCore, x, (zzeph) zb1.a);
+        u1 = new kj0(clientCore, x, zb1.a);
         v1 = new k50(configHolder);
 
         w1 = new vy(eventBus, W);
-        x1 = bv1.a(new hh0(s, (zzeph) zb1.a));
+        x1 = bv1.a(new hh0(s, zb1.a));
 
-        y1 = new sj0(clientCore, x, (zzeph) zb1.a);
+        y1 = new sj0(clientCore, x, zb1.a);
         z1 = new l50(configHolder);
 
         A1 = new o50(configHolder);
 
         B1 = new ty(eventBus, W);
-        C1 = bv1.a(new fh0(s, (zzeph) zb1.a));
+        C1 = bv1.a(new fh0(s, zb1.a));
 
-        D1 = new pj0(clientCore, x, (zzeph) zb1.a);
+        D1 = new pj0(clientCore, x, zb1.a);
         E1 = new f50(configHolder);
 
         F1 = new s50(configHolder);
 
         G1 = bv1.a(new uy(eventBus, W));
-        H1 = bv1.a(new jh0(s, (zzeph) zb1.a));
-        I1 = bv1.a(new qi0(v, (zzeph) zb1.a));
+        H1 = bv1.a(new jh0(s, zb1.a));
+        I1 = bv1.a(new qi0(v, zb1.a));
 
-        J1 = new oj0(clientCore, x, (zzeph) zb1.a);
+        J1 = new oj0(clientCore, x, zb1.a);
         K1 = new n50(configHolder);
         L1 = new e50(configHolder);
-        M1 = bv1.a(new pn0(M0, (zzeph) zb1.a));
+        M1 = bv1.a(new pn0(M0, zb1.a));
 
         N1 = new p50(configHolder);
 
-        O1 = new qj0(clientCore, x, (zzeph) zb1.a);
+        O1 = new qj0(clientCore, x, zb1.a);
         P1 = new r50(configHolder);
 
         // No single entries; O1 and P1 both provide sets, so they go into .b.
