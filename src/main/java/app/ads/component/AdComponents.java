@@ -140,11 +140,11 @@ public final class AdComponents extends AdComponentBase {
         this.responseReporterProvider = Providers.memoize(new ResponseReporterFactory(parent.contextProvider, this.responseInfoProvider));
         // The response handler takes BackgroundExecutors.PROVIDER. The dispatcher on the next line
         // takes the parent's shared executor and scheduled executor.
-        this.responseHandlerProvider = Providers.memoize(new ResponseHandlerFactory(this.responseInfoProvider, this.networkClientProvider, (zzeph) BackgroundExecutors.PROVIDER));
+        this.responseHandlerProvider = Providers.memoize(new ResponseHandlerFactory(this.responseInfoProvider, this.networkClientProvider, BackgroundExecutors.PROVIDER));
         this.responseDispatcherProvider = Providers.memoize(ResponseDispatcherFactory.create(this.networkClientProvider, this.responseReporterProvider, parent.shared.executorProvider, this.responseHandlerProvider, parent.shared.scheduledExecutorProvider));
         // The dispatcher-backed listener sets for impressions, ad events and attach all read
         // responseDispatcherProvider and jsonProvider, so both must already exist.
-        this.dispatcherImpressionListenersProvider = Providers.memoize(new DispatcherImpressionListenersFactory(this.responseDispatcherProvider, (zzeph) UiExecutors.PROVIDER, this.jsonProvider));
+        this.dispatcherImpressionListenersProvider = Providers.memoize(new DispatcherImpressionListenersFactory(this.responseDispatcherProvider, UiExecutors.PROVIDER, this.jsonProvider));
         // Each listener set merges the parent's bindings with the ones bound here.
         ProviderSetBuilder impressionSet = ProviderSets.builder(1, 3);
         // The builder arguments are the number of single providers, then the number of set
@@ -167,8 +167,8 @@ public final class AdComponents extends AdComponentBase {
         this.hostViewProvider = new HostViewFactory(serviceHost);
         // The click, interaction, ad event, visibility and dismiss sets each bind a listener to
         // this controller. Those listener factories are not wrapped in Providers.memoize.
-        this.adViewControllerProvider = Providers.memoize(AdViewControllerFactory.create(parent.contextProvider, (zzeph) UiExecutors.PROVIDER, parent.shared.viewFactoryProvider, this.adUnitInfoProvider, this.configProvider, parent.viewConfigProvider, this.adLoadTrackerProvider, this.hostViewProvider, parent.shared.flagsProvider, parent.viewPoolProvider, parent.shared.viewTrackerProvider));
-        this.controllerClickListenerProvider = new ControllerClickListenerFactory(this.adViewControllerProvider, (zzeph) UiExecutors.PROVIDER);
+        this.adViewControllerProvider = Providers.memoize(AdViewControllerFactory.create(parent.contextProvider, UiExecutors.PROVIDER, parent.shared.viewFactoryProvider, this.adUnitInfoProvider, this.configProvider, parent.viewConfigProvider, this.adLoadTrackerProvider, this.hostViewProvider, parent.shared.flagsProvider, parent.viewPoolProvider, parent.shared.viewTrackerProvider));
+        this.controllerClickListenerProvider = new ControllerClickListenerFactory(this.adViewControllerProvider, UiExecutors.PROVIDER);
         // Three single providers and two sets: the parent's two sets plus the parent single, hub
         // and controller listeners.
         ProviderSetBuilder clickSet = ProviderSets.builder(3, 2);
@@ -180,9 +180,9 @@ public final class AdComponents extends AdComponentBase {
         this.clickListenersProvider = clickSet.build();
         this.clickEmitterProvider = Providers.memoize(new ClickEmitterFactory(this.clickListenersProvider));
         this.thirdPartyTrackerProvider = Providers.memoize(ThirdPartyTrackerFactory.create(parent.contextProvider, parent.shared.trackingConfigProvider, parent.shared.trackingClientProvider, this.adUnitInfoProvider, this.configProvider, parent.shared.requestRegistryProvider));
-        this.trackerInteractionListenerProvider = Providers.memoize(new TrackerInteractionListenerFactory(this.thirdPartyTrackerProvider, (zzeph) UiExecutors.PROVIDER));
+        this.trackerInteractionListenerProvider = Providers.memoize(new TrackerInteractionListenerFactory(this.thirdPartyTrackerProvider, UiExecutors.PROVIDER));
         this.hubInteractionListenerProvider = Providers.memoize(new HubInteractionListenerFactory(this.eventHubProvider, parent.shared.executorProvider));
-        this.controllerInteractionListenerProvider = new ControllerInteractionListenerFactory(this.adViewControllerProvider, (zzeph) UiExecutors.PROVIDER);
+        this.controllerInteractionListenerProvider = new ControllerInteractionListenerFactory(this.adViewControllerProvider, UiExecutors.PROVIDER);
         // Five single providers and two sets. The parent contributes two singles and two sets; the
         // tracker, hub and controller add one each.
         ProviderSetBuilder interactionSet = ProviderSets.builder(5, 2);
@@ -195,7 +195,7 @@ public final class AdComponents extends AdComponentBase {
         interactionSet.individualProviders.add(this.controllerInteractionListenerProvider);
         this.interactionListenersProvider = interactionSet.build();
         this.interactionEmitterProvider = Providers.memoize(new InteractionEmitterFactory(this.interactionListenersProvider));
-        this.trackerAdEventListenerProvider = Providers.memoize(new TrackerAdEventListenerFactory(this.thirdPartyTrackerProvider, (zzeph) UiExecutors.PROVIDER));
+        this.trackerAdEventListenerProvider = Providers.memoize(new TrackerAdEventListenerFactory(this.thirdPartyTrackerProvider, UiExecutors.PROVIDER));
         this.hubAdEventListenerProvider = Providers.memoize(new HubAdEventListenerFactory(this.eventHubProvider, parent.shared.executorProvider));
         this.hubLoadListenerProvider = Providers.memoize(new HubLoadListenerFactory(this.eventHubProvider, parent.shared.executorProvider));
         ProviderSetBuilder loadSet = ProviderSets.builder(1, 1);
@@ -205,9 +205,9 @@ public final class AdComponents extends AdComponentBase {
         // The load emitter is fed back in as a listener of both the ad event set (176) and the
         // failure set (199). It has to be built before either of those.
         this.loadEmitterProvider = Providers.memoize(new LoadEmitterFactory(this.loadListenersProvider, this.configProvider));
-        this.loadAdEventListenerProvider = new LoadAdEventListenerFactory(this.loadEmitterProvider, (zzeph) UiExecutors.PROVIDER);
-        this.controllerAdEventListenerProvider = new ControllerAdEventListenerFactory(this.adViewControllerProvider, (zzeph) UiExecutors.PROVIDER);
-        this.dispatcherAdEventListenersProvider = Providers.memoize(new DispatcherAdEventListenersFactory(this.responseDispatcherProvider, (zzeph) UiExecutors.PROVIDER, this.jsonProvider));
+        this.loadAdEventListenerProvider = new LoadAdEventListenerFactory(this.loadEmitterProvider, UiExecutors.PROVIDER);
+        this.controllerAdEventListenerProvider = new ControllerAdEventListenerFactory(this.adViewControllerProvider, UiExecutors.PROVIDER);
+        this.dispatcherAdEventListenersProvider = Providers.memoize(new DispatcherAdEventListenersFactory(this.responseDispatcherProvider, UiExecutors.PROVIDER, this.jsonProvider));
         // Six single providers and three sets. The load and controller listeners here are
         // unmemoized, while the tracker and hub ones are memoized.
         ProviderSetBuilder adEventSet = ProviderSets.builder(6, 3);
@@ -223,14 +223,14 @@ public final class AdComponents extends AdComponentBase {
         this.adEventListenersProvider = adEventSet.build();
         this.adEventEmitterProvider = Providers.memoize(new AdEventEmitterFactory(this.adEventListenersProvider));
         this.renderTrackerProvider = Providers.memoize(new RenderTrackerFactory(this.configProvider, AppComponent.cacheProvider(parent)));
-        this.renderListenerProvider = new RenderListenerFactory(this.renderTrackerProvider, (zzeph) UiExecutors.PROVIDER);
+        this.renderListenerProvider = new RenderListenerFactory(this.renderTrackerProvider, UiExecutors.PROVIDER);
         ProviderSetBuilder renderSet = ProviderSets.builder(1, 1);
         renderSet.setProviders.add(parent.baseRenderListeners);
         renderSet.individualProviders.add(this.renderListenerProvider);
         this.renderListenersProvider = renderSet.build();
         this.renderEmitterProvider = Providers.memoize(new RenderEmitterFactory(this.renderListenersProvider));
         this.hubFailureListenerProvider = Providers.memoize(new HubFailureListenerFactory(this.eventHubProvider, parent.shared.executorProvider));
-        this.loadFailureListenerProvider = new LoadFailureListenerFactory(this.loadEmitterProvider, (zzeph) UiExecutors.PROVIDER);
+        this.loadFailureListenerProvider = new LoadFailureListenerFactory(this.loadEmitterProvider, UiExecutors.PROVIDER);
         ProviderSetBuilder failureSet = ProviderSets.builder(2, 1);
         failureSet.setProviders.add(parent.baseFailureListeners);
         failureSet.individualProviders.add(this.hubFailureListenerProvider);
@@ -243,7 +243,7 @@ public final class AdComponents extends AdComponentBase {
         this.adEventMonitorProvider = Providers.memoize(new AdEventMonitorFactory(this.configProvider, this.adEventEmitterProvider, this.failureEmitterProvider));
         this.monitorVisibilityListenersProvider = new MonitorVisibilityListenersFactory(serviceHost, this.adEventMonitorProvider);
         this.viewVisibilityListenerProvider = Providers.memoize(new ViewVisibilityListenerFactory(this.listenerModule, this.adViewProvider));
-        this.controllerVisibilityListenerProvider = new ControllerVisibilityListenerFactory(this.adViewControllerProvider, (zzeph) UiExecutors.PROVIDER);
+        this.controllerVisibilityListenerProvider = new ControllerVisibilityListenerFactory(this.adViewControllerProvider, UiExecutors.PROVIDER);
         // Four single providers and three sets come from the parent. Locally there is one monitor
         // set plus the view and controller singles, giving (6, 4).
         ProviderSetBuilder visibilitySet = ProviderSets.builder(6, 4);
@@ -274,28 +274,28 @@ public final class AdComponents extends AdComponentBase {
         videoLifecycleSet.setProviders.add(parent.baseVideoLifecycleListeners);
         this.videoLifecycleListenersProvider = videoLifecycleSet.build();
         this.videoLifecycleEmitterProvider = Providers.memoize(new VideoLifecycleEmitterFactory(this.videoLifecycleListenersProvider));
-        this.playbackListenerProvider = Providers.memoize(new PlaybackListenerFactory(this.thirdPartyTrackerProvider, (zzeph) UiExecutors.PROVIDER));
+        this.playbackListenerProvider = Providers.memoize(new PlaybackListenerFactory(this.thirdPartyTrackerProvider, UiExecutors.PROVIDER));
         ProviderSetBuilder playbackSet = ProviderSets.builder(1, 0);
         playbackSet.individualProviders.add(this.playbackListenerProvider);
         this.playbackListenersProvider = playbackSet.build();
         this.playbackEmitterProvider = Providers.memoize(new PlaybackEmitterFactory(this.playbackListenersProvider));
         this.hubDismissListenerProvider = Providers.memoize(new HubDismissListenerFactory(this.eventHubProvider, parent.shared.executorProvider));
-        this.controllerDismissListenerProvider = new ControllerDismissListenerFactory(this.adViewControllerProvider, (zzeph) UiExecutors.PROVIDER);
+        this.controllerDismissListenerProvider = new ControllerDismissListenerFactory(this.adViewControllerProvider, UiExecutors.PROVIDER);
         ProviderSetBuilder dismissSet = ProviderSets.builder(2, 1);
         dismissSet.setProviders.add(parent.baseDismissListeners);
         dismissSet.individualProviders.add(this.hubDismissListenerProvider);
         dismissSet.individualProviders.add(this.controllerDismissListenerProvider);
         this.dismissListenersProvider = dismissSet.build();
         this.dismissEmitterProvider = new DismissEmitterFactory(this.dismissListenersProvider);
-        this.statusListenerProvider = Providers.memoize(new StatusListenerFactory(this.thirdPartyTrackerProvider, (zzeph) UiExecutors.PROVIDER));
+        this.statusListenerProvider = Providers.memoize(new StatusListenerFactory(this.thirdPartyTrackerProvider, UiExecutors.PROVIDER));
         ProviderSetBuilder statusSet = ProviderSets.builder(1, 0);
         statusSet.individualProviders.add(this.statusListenerProvider);
         this.statusListenersProvider = statusSet.build();
         // The status emitter combines the dismiss emitter with its own status listener set on the
         // UI executor. It must come after both.
-        this.statusEmitterProvider = Providers.memoize(new StatusEmitterFactory(this.dismissEmitterProvider, this.statusListenersProvider, (zzeph) UiExecutors.PROVIDER));
+        this.statusEmitterProvider = Providers.memoize(new StatusEmitterFactory(this.dismissEmitterProvider, this.statusListenersProvider, UiExecutors.PROVIDER));
         this.monitorAttachListenersProvider = new MonitorAttachListenersFactory(serviceHost, this.adEventMonitorProvider);
-        this.dispatcherAttachListenersProvider = Providers.memoize(new DispatcherAttachListenersFactory(this.responseDispatcherProvider, (zzeph) UiExecutors.PROVIDER, this.jsonProvider));
+        this.dispatcherAttachListenersProvider = Providers.memoize(new DispatcherAttachListenersFactory(this.responseDispatcherProvider, UiExecutors.PROVIDER, this.jsonProvider));
         ProviderSetBuilder attachSet = ProviderSets.builder(0, 3);
         attachSet.setProviders.add(parent.baseAttachListeners);
         attachSet.setProviders.add(this.monitorAttachListenersProvider);

@@ -204,7 +204,7 @@ public final class AdsComponent extends AdsComponentBase2 {
                 new AdTimingFactory(
                         adJsonProvider,
                         cacheProvider,
-                        (zzeph) UiExecutorModule.INSTANCE));
+                        UiExecutorModule.INSTANCE));
 
         adSenderProvider = Providers.create(
                 AdSenderFactory.create(
@@ -220,7 +220,7 @@ public final class AdsComponent extends AdsComponentBase2 {
         buyListenerSetProvider = Providers.create(
                 new AdSenderSetFactory(
                         adSenderProvider,
-                        (zzeph) BackgroundExecutorModule.INSTANCE,
+                        BackgroundExecutorModule.INSTANCE,
                         jsonProvider));
 
         // bundleProvider reads module, versionProvider reads bundleProvider, and
@@ -276,7 +276,7 @@ public final class AdsComponent extends AdsComponentBase2 {
         adStateProvider = Providers.create(
                 AdStateFactory.create(
                         appComponent.baseContext,
-                        (zzeph) BackgroundExecutorModule.INSTANCE,
+                        BackgroundExecutorModule.INSTANCE,
                         appComponent.serviceModule.scheduler,
                         signalsProvider,
                         settingsSource,
@@ -292,7 +292,7 @@ public final class AdsComponent extends AdsComponentBase2 {
         // adResponseListenerProvider2 and adRequestListenerProvider2. It has to be assigned before
         // all of them.
         adStateListenerProvider = new AdStateListenerFactory(
-                adStateProvider, (zzeph) BackgroundExecutorModule.INSTANCE);
+                adStateProvider, BackgroundExecutorModule.INSTANCE);
 
         // Ad dispatcher provider
         adDispatcherProvider = Providers.create(
@@ -309,7 +309,7 @@ public final class AdsComponent extends AdsComponentBase2 {
         // adDispatcherListenerProvider2.
         adDispatcherListenerProvider = Providers.create(
                 new AdDispatcherListenerFactory(
-                        adDispatcherProvider, (zzeph) BackgroundExecutorModule.INSTANCE));
+                        adDispatcherProvider, BackgroundExecutorModule.INSTANCE));
 
         // signalListenerProvider, signalListenerProvider2, viewListenerProvider,
         // fluxListenerProvider2 and adRequestListenerProvider all pair executor2Provider with
@@ -332,15 +332,15 @@ public final class AdsComponent extends AdsComponentBase2 {
                 new AdSignalsProvider(signalListenerSetProvider, settingsSource));
 
         adSignalListenerProvider = new AdSignalListenerProvider(
-                adTimerProvider, (zzeph) BackgroundExecutorModule.INSTANCE);
+                adTimerProvider, BackgroundExecutorModule.INSTANCE);
 
         adStateListenerProvider2 = new AdStateListenerProvider(
-                adStateProvider, (zzeph) BackgroundExecutorModule.INSTANCE);
+                adStateProvider, BackgroundExecutorModule.INSTANCE);
 
         adSenderListenerSetProvider = Providers.create(
                 new AdSenderListenerFactory(
                         adSenderProvider,
-                        (zzeph) BackgroundExecutorModule.INSTANCE,
+                        BackgroundExecutorModule.INSTANCE,
                         jsonProvider));
 
         // Dispatcher listener set provider
@@ -369,7 +369,7 @@ public final class AdsComponent extends AdsComponentBase2 {
                         analyticsProvider,
                         settingsSource,
                         appComponent.serviceModule.scheduler,
-                        (zzeph) BackgroundExecutorModule.INSTANCE));
+                        BackgroundExecutorModule.INSTANCE));
 
         frameListenerSetProvider = new FrameProviderSetFactory(module, frameProvider);
 
@@ -392,7 +392,7 @@ public final class AdsComponent extends AdsComponentBase2 {
                         RenderTimeModule.INSTANCE));
 
         renderListenerProvider = new RenderListenerFactory(
-                module, renderProvider, (zzeph) BackgroundExecutorModule.INSTANCE);
+                module, renderProvider, BackgroundExecutorModule.INSTANCE);
 
         // Render listener set provider
         SetFactoryBuilder renderListeners = SetBuilders.create(5, 3);
@@ -413,13 +413,13 @@ public final class AdsComponent extends AdsComponentBase2 {
         reportProvider = Providers.create(new ReportFactory(renderListenerSetProvider));
 
         fluxListenerProvider = Providers.create(
-                new FluxListenerFactory(adDispatcherProvider, (zzeph) BackgroundExecutorModule.INSTANCE));
+                new FluxListenerFactory(adDispatcherProvider, BackgroundExecutorModule.INSTANCE));
 
         fluxListenerProvider2 = Providers.create(
                 new FluxListenerProviderA(executor2Provider, appComponent.serviceModule.executor));
 
         fluxListenerProvider3 = new FluxListenerProviderB(
-                adStateProvider, (zzeph) BackgroundExecutorModule.INSTANCE);
+                adStateProvider, BackgroundExecutorModule.INSTANCE);
 
         // Ad flux listener set provider
         SetFactoryBuilder fluxListeners = SetBuilders.create(5, 2);
@@ -442,7 +442,7 @@ public final class AdsComponent extends AdsComponentBase2 {
                         AppComponent2.createNetworkProvider(appComponent)));
 
         cakeListenerProvider = new PingListenerFactory(
-                pingProvider, (zzeph) BackgroundExecutorModule.INSTANCE);
+                pingProvider, BackgroundExecutorModule.INSTANCE);
 
         // Counts (1, 1): the app component's set plus cakeListenerProvider.
         SetFactoryBuilder cakeListeners = SetBuilders.create(1, 1);
@@ -456,7 +456,7 @@ public final class AdsComponent extends AdsComponentBase2 {
                 new AdResponseListenerFactory(signals, contextProvider));
 
         adResponseListenerProvider2 = new AdResponseListenerFactoryB(
-                adStateProvider, (zzeph) BackgroundExecutorModule.INSTANCE);
+                adStateProvider, BackgroundExecutorModule.INSTANCE);
 
         networkProvider = Providers.create(
                 NetworkProviderFactory.create(
@@ -503,7 +503,7 @@ public final class AdsComponent extends AdsComponentBase2 {
         hookListenerSetProvider = Providers.create(
                 HookListenerSetFactory.create(
                         adSenderProvider,
-                        (zzeph) BackgroundExecutorModule.INSTANCE,
+                        BackgroundExecutorModule.INSTANCE,
                         jsonProvider));
 
         hookListenerProvider2 = new HookListenerFactoryB(module, networkProvider);
@@ -528,7 +528,7 @@ public final class AdsComponent extends AdsComponentBase2 {
         adListenerProvider = Providers.create(new AdListenerFactory(videoListenerSetProvider));
 
         configListenerProvider = Providers.create(
-                new ConfigListenerFactory(adDispatcherProvider, (zzeph) BackgroundExecutorModule.INSTANCE));
+                new ConfigListenerFactory(adDispatcherProvider, BackgroundExecutorModule.INSTANCE));
 
         configListenerSetProvider = new ConfigListenerSetFactory(module, frameProvider);
 
@@ -543,7 +543,7 @@ public final class AdsComponent extends AdsComponentBase2 {
                 new AdRequestListenerFactory(executor2Provider, appComponent.serviceModule.executor));
 
         adRequestListenerProvider2 = new AdRequestListenerFactoryB(
-                adStateProvider, (zzeph) BackgroundExecutorModule.INSTANCE);
+                adStateProvider, BackgroundExecutorModule.INSTANCE);
 
         adRequestListenerSetProvider = new AdRequestListenerSetFactory(module, frameProvider);
 
@@ -560,7 +560,7 @@ public final class AdsComponent extends AdsComponentBase2 {
 
         adDispatcherListenerProvider2 = Providers.create(
                 new AdDispatcherListenerFactoryB(
-                        adDispatcherProvider, (zzeph) BackgroundExecutorModule.INSTANCE));
+                        adDispatcherProvider, BackgroundExecutorModule.INSTANCE));
 
         // Counts (1, 0): a single individual provider and no collection.
         SetFactoryBuilder dispatcherListeners2 = SetBuilders.create(1, 0);
@@ -571,7 +571,7 @@ public final class AdsComponent extends AdsComponentBase2 {
                 new AdLoaderSetFactory(
                         adEventsProvider,
                         adDispatcherListenerSetProvider,
-                        (zzeph) BackgroundExecutorModule.INSTANCE));
+                        BackgroundExecutorModule.INSTANCE));
 
         // pathProvider reads cacheProvider2, so the buy listener set also reaches verifierProvider
         // and cacheProvider3 through this path.
@@ -590,7 +590,7 @@ public final class AdsComponent extends AdsComponentBase2 {
         qualityListenerSetProvider = Providers.create(
                 new QualityListenerSetFactory(
                         adSenderProvider,
-                        (zzeph) BackgroundExecutorModule.INSTANCE,
+                        BackgroundExecutorModule.INSTANCE,
                         jsonProvider));
 
         // Counts (0, 2): two collections and no individual provider.

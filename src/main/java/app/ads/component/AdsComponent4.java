@@ -168,11 +168,11 @@ public final class AdsComponent4 extends AdsComponentBase {
         this.loaderProvider = Providers.scoped(new AdLoaderFactory(parentModule.applicationContextProvider, adJsonProvider));
         // The raw cast lets the shared ListProviders.INSTANCE fill a typed provider parameter. The
         // same cast recurs below with EmptyValues.INSTANCE.
-        this.adSenderProvider = Providers.scoped(new AdSenderFactory(adJsonProvider, adRequestProvider, (zzeph) ListProviders.INSTANCE));
+        this.adSenderProvider = Providers.scoped(new AdSenderFactory(adJsonProvider, adRequestProvider, ListProviders.INSTANCE));
         // sessionProvider feeds senderSet, senderAnalyticsListeners, senderAppStateListeners and
         // the component root, so all of those have to be built after it.
         this.sessionProvider = Providers.scoped(AdSenderSetFactory.create(adRequestProvider, loaderProvider, parentModule.sharedModule.executorProvider, adSenderProvider, parentModule.sharedModule.sessionConfigProvider));
-        this.senderSet = Providers.scoped(new SenderSetFactory(sessionProvider, (zzeph) EmptyValues.INSTANCE, jsonProvider));
+        this.senderSet = Providers.scoped(new SenderSetFactory(sessionProvider, EmptyValues.INSTANCE, jsonProvider));
         // Each set builder is sized by its count of single providers and its count of set providers.
         SetBuilder requestListeners = SetBuilders.create(1, 3);
         // The parent module's request listener sets are collected together with this component's
@@ -192,10 +192,10 @@ public final class AdsComponent4 extends AdsComponentBase {
         this.settingsProvider = new SettingsModuleFactory(contextHolder);
         this.stateProvider = Providers.scoped(new StateFactory(parentModule.sharedModule.stateStoreProvider, ModuleFactory.primaryProvider(parentModule), adSettingsProvider, settingsProvider));
         this.viewProvider = new ViewFactory(moduleHolder);
-        this.adStateProvider = Providers.scoped(AdStateFactory.create(parentModule.applicationContextProvider, (zzeph) EmptyValues.INSTANCE, parentModule.sharedModule.scheduledExecutorProvider, signalsProvider, adSettingsProvider, parentModule.adStateOptionsProvider, stateProvider, viewProvider, parentModule.sharedModule.sharedStateProvider, parentModule.adStateFlagsProvider, parentModule.sharedModule.adStateConfigProvider));
-        this.adStateListenerProvider = new StateFactory2(adStateProvider, (zzeph) EmptyValues.INSTANCE);
+        this.adStateProvider = Providers.scoped(AdStateFactory.create(parentModule.applicationContextProvider, EmptyValues.INSTANCE, parentModule.sharedModule.scheduledExecutorProvider, signalsProvider, adSettingsProvider, parentModule.adStateOptionsProvider, stateProvider, viewProvider, parentModule.sharedModule.sharedStateProvider, parentModule.adStateFlagsProvider, parentModule.sharedModule.adStateConfigProvider));
+        this.adStateListenerProvider = new StateFactory2(adStateProvider, EmptyValues.INSTANCE);
         this.dispatcherProvider = Providers.scoped(DispatcherFactory.create(parentModule.applicationContextProvider, parentModule.sharedModule.dispatcherConfigProvider, parentModule.sharedModule.dispatcherSettingsProvider, signalsProvider, adSettingsProvider, parentModule.sharedModule.stateStoreProvider));
-        this.dispatcherListenerProvider = Providers.scoped(new DispatcherListenerFactory(dispatcherProvider, (zzeph) EmptyValues.INSTANCE));
+        this.dispatcherListenerProvider = Providers.scoped(new DispatcherListenerFactory(dispatcherProvider, EmptyValues.INSTANCE));
         this.adListenerProvider = Providers.scoped(new AdListenerFactory(executorProvider, parentModule.sharedModule.executorProvider));
         this.timerEventListenerProvider = Providers.scoped(new AdListenerFactory2(executorProvider, parentModule.sharedModule.executorProvider));
         SetBuilder timerListeners = SetBuilders.create(1, 1);
@@ -203,9 +203,9 @@ public final class AdsComponent4 extends AdsComponentBase {
         timerListeners.individualProviders.add(timerEventListenerProvider);
         this.timerListenerSet = timerListeners.build();
         this.timerProvider = Providers.scoped(new TimerSetFactory(timerListenerSet, adSettingsProvider));
-        this.timerAnalyticsListenerProvider = new TimerProviderFactory(timerProvider, (zzeph) EmptyValues.INSTANCE);
-        this.stateAnalyticsListenerProvider = new StateProviderFactory(adStateProvider, (zzeph) EmptyValues.INSTANCE);
-        this.senderAnalyticsListeners = Providers.scoped(new AdSenderListFactory(sessionProvider, (zzeph) EmptyValues.INSTANCE, jsonProvider));
+        this.timerAnalyticsListenerProvider = new TimerProviderFactory(timerProvider, EmptyValues.INSTANCE);
+        this.stateAnalyticsListenerProvider = new StateProviderFactory(adStateProvider, EmptyValues.INSTANCE);
+        this.senderAnalyticsListeners = Providers.scoped(new AdSenderListFactory(sessionProvider, EmptyValues.INSTANCE, jsonProvider));
         // Six single providers are added below: the base and module analytics listeners, plus the
         // dispatcher, ad, timer and state listeners. Three set providers are added: the base,
         // module and sender sets. Adding or removing one means changing these counts to match.
@@ -223,12 +223,12 @@ public final class AdsComponent4 extends AdsComponentBase {
         // analyticsProvider is read by both frameProvider and featureFlagsProvider. The analytics
         // listener set must therefore be complete before either of them is built.
         this.analyticsProvider = Providers.scoped(new AnalyticsFactory(analyticsListenerSet));
-        this.frameProvider = Providers.scoped(new ConfigFactory(analyticsProvider, adSettingsProvider, parentModule.sharedModule.scheduledExecutorProvider, (zzeph) EmptyValues.INSTANCE));
+        this.frameProvider = Providers.scoped(new ConfigFactory(analyticsProvider, adSettingsProvider, parentModule.sharedModule.scheduledExecutorProvider, EmptyValues.INSTANCE));
         this.frameClickListeners = new ModuleProviderFactory(moduleHolder, frameProvider);
         this.adConfigProvider = new ModuleProviderFactory2(moduleHolder, parentModule.applicationContextProvider, ModuleFactory.secondaryProvider(parentModule));
         this.containerViewProvider = new ViewProviderFactory(moduleHolder);
         this.renderProvider = Providers.scoped(RenderFactory.create(adConfigProvider, parentModule.applicationContextProvider, parentModule.sharedModule.renderConfigProvider, containerViewProvider, EmptyRules.INSTANCE));
-        this.renderClickListenerProvider = new RenderProviderFactory(moduleHolder, renderProvider, (zzeph) EmptyValues.INSTANCE);
+        this.renderClickListenerProvider = new RenderProviderFactory(moduleHolder, renderProvider, EmptyValues.INSTANCE);
         // The counts are four single providers (base click, banner, ad state, render) and three
         // set providers (base, module, frame).
         SetBuilder clickListeners = SetBuilders.create(4, 3);
@@ -241,9 +241,9 @@ public final class AdsComponent4 extends AdsComponentBase {
         clickListeners.individualProviders.add(renderClickListenerProvider);
         this.clickListenerSet = clickListeners.build();
         this.reportProvider = Providers.scoped(new ReportFactory(clickListenerSet));
-        this.dispatcherClickReportListenerProvider = Providers.scoped(new BannerFactory(dispatcherProvider, (zzeph) EmptyValues.INSTANCE));
+        this.dispatcherClickReportListenerProvider = Providers.scoped(new BannerFactory(dispatcherProvider, EmptyValues.INSTANCE));
         this.executorClickReportListenerProvider = Providers.scoped(new ClickReportListenerFactory(executorProvider, parentModule.sharedModule.executorProvider));
-        this.stateClickReportListenerProvider = new StateClickReportListenerFactory(adStateProvider, (zzeph) EmptyValues.INSTANCE);
+        this.stateClickReportListenerProvider = new StateClickReportListenerFactory(adStateProvider, EmptyValues.INSTANCE);
         // The counts are five single providers (base, module, dispatcher, executor, state) and two
         // set providers (the parent module's base and module sets).
         SetBuilder clickReportListeners = SetBuilders.create(5, 2);
@@ -257,14 +257,14 @@ public final class AdsComponent4 extends AdsComponentBase {
         this.clickReportListenerSet = clickReportListeners.build();
         this.clickReporterProvider = Providers.scoped(new BannerSetProvider(clickReportListenerSet));
         this.pingProvider = Providers.scoped(new PingFactory(adSettingsProvider, ModuleFactory.primaryProvider(parentModule)));
-        this.pingListenerProvider = new PingSetFactory(pingProvider, (zzeph) EmptyValues.INSTANCE);
+        this.pingListenerProvider = new PingSetFactory(pingProvider, EmptyValues.INSTANCE);
         SetBuilder pingListeners = SetBuilders.create(1, 1);
         pingListeners.collectionProviders.add(parentModule.basePingListeners);
         pingListeners.individualProviders.add(pingListenerProvider);
         this.pingListenerSet = pingListeners.build();
         this.adProviderField = Providers.scoped(new AdProviderFactory(pingListenerSet));
         this.executorMetadataListenerProvider = Providers.scoped(new ListenerFactory4(executorProvider, parentModule.sharedModule.executorProvider));
-        this.timerMetadataListenerProvider = new ListenerFactory5(timerProvider, (zzeph) EmptyValues.INSTANCE);
+        this.timerMetadataListenerProvider = new ListenerFactory5(timerProvider, EmptyValues.INSTANCE);
         SetBuilder metadataListeners = SetBuilders.create(2, 1);
         metadataListeners.collectionProviders.add(parentModule.baseMetadataListeners);
         metadataListeners.individualProviders.add(executorMetadataListenerProvider);
@@ -276,7 +276,7 @@ public final class AdsComponent4 extends AdsComponentBase {
         this.featureFlagsProvider = Providers.scoped(new FeatureFlagsFactory(adSettingsProvider, analyticsProvider, metadataProvider));
         this.featureLoadEventListeners = new FeatureListenerSetFactory(executorModule, featureFlagsProvider);
         this.configLoadEventListenerProvider = Providers.scoped(new HookFactory(listenerModule, configProvider));
-        this.stateLoadEventListenerProvider = new HookSetFactory(adStateProvider, (zzeph) EmptyValues.INSTANCE);
+        this.stateLoadEventListenerProvider = new HookSetFactory(adStateProvider, EmptyValues.INSTANCE);
         this.adContentProvider = new AdContentFactory(moduleHolder);
         this.networkProvider = Providers.scoped(NetworkFactory.create(parentModule.applicationContextProvider, adContentProvider, adSettingsProvider, parentModule.sharedModule.sdkInfoProvider, EmptyRules.INSTANCE));
         this.networkLoadEventListenerProvider = new NetworkModuleFactory(moduleHolder, networkProvider);
@@ -314,7 +314,7 @@ public final class AdsComponent4 extends AdsComponentBase {
         videoLifecycleListeners.collectionProviders.add(parentModule.baseVideoLifecycleListeners);
         this.videoLifecycleListenerSet = videoLifecycleListeners.build();
         this.videoEventsProvider = Providers.scoped(new LifecycleSetFactory(videoLifecycleListenerSet));
-        this.dispatcherCompletionListenerProvider = Providers.scoped(new Listener8Factory(dispatcherProvider, (zzeph) EmptyValues.INSTANCE));
+        this.dispatcherCompletionListenerProvider = Providers.scoped(new Listener8Factory(dispatcherProvider, EmptyValues.INSTANCE));
         this.frameCompletionListeners = new FrameCompletionListenersFactory(moduleHolder, frameProvider);
         SetBuilder completionListeners = SetBuilders.create(1, 1);
         completionListeners.individualProviders.add(dispatcherCompletionListenerProvider);
@@ -322,7 +322,7 @@ public final class AdsComponent4 extends AdsComponentBase {
         this.completionListenerSet = completionListeners.build();
         this.requestCacheProvider = Providers.scoped(new RequestCacheFactory(completionListenerSet));
         this.executorAppEventListenerProvider = Providers.scoped(new ListenerFactory9(executorProvider, parentModule.sharedModule.executorProvider));
-        this.stateAppEventListenerProvider = new StateAppEventListenerFactory(adStateProvider, (zzeph) EmptyValues.INSTANCE);
+        this.stateAppEventListenerProvider = new StateAppEventListenerFactory(adStateProvider, EmptyValues.INSTANCE);
         this.frameAppEventListeners = new FrameAppEventListenersFactory(moduleHolder, frameProvider);
         SetBuilder appEventListeners = SetBuilders.create(2, 2);
         appEventListeners.collectionProviders.add(parentModule.baseAppEventListeners);
@@ -333,14 +333,14 @@ public final class AdsComponent4 extends AdsComponentBase {
         // This provider is not passed through Providers.scoped, unlike loaderSetProvider, which
         // consumes it.
         this.eventsProvider = new EventsFactory(appEventListenerSet);
-        this.loaderListenerProvider = Providers.scoped(new LoaderFactory(dispatcherProvider, (zzeph) EmptyValues.INSTANCE));
+        this.loaderListenerProvider = Providers.scoped(new LoaderFactory(dispatcherProvider, EmptyValues.INSTANCE));
         // One single provider and no set providers, so the count pair is (1, 0).
         SetBuilder loaderListeners = SetBuilders.create(1, 0);
         loaderListeners.individualProviders.add(loaderListenerProvider);
         this.loaderListenerSet = loaderListeners.build();
-        this.loaderSetProvider = Providers.scoped(new LoaderSetFactory(eventsProvider, loaderListenerSet, (zzeph) EmptyValues.INSTANCE));
+        this.loaderSetProvider = Providers.scoped(new LoaderSetFactory(eventsProvider, loaderListenerSet, EmptyValues.INSTANCE));
         this.featureAppStateListeners = new SetFactory4(executorModule, featureFlagsProvider);
-        this.senderAppStateListeners = Providers.scoped(new ResponseFactory(sessionProvider, (zzeph) EmptyValues.INSTANCE, jsonProvider));
+        this.senderAppStateListeners = Providers.scoped(new ResponseFactory(sessionProvider, EmptyValues.INSTANCE, jsonProvider));
         // Three set providers and no single ones: the parent module's set, the feature set and the
         // sender set.
         SetBuilder appStateListeners = SetBuilders.create(0, 3);

@@ -198,7 +198,7 @@ public final class AdsComponentImpl extends ComponentBase {
         this.adTimingProvider = Providers.create(new AdTimingFactory(
                 this.adPayloadProvider,
                 this.adRequestSourceProvider,
-                (zzeph) AdSuppliers.instance));
+                AdSuppliers.instance));
         // Four listener groups take the sender: ad, ad-event, hook and ad-request. Each pairs it
         // with jsonProvider and the shared Identities instance, so it has to exist before any of
         // those sets is built.
@@ -210,7 +210,7 @@ public final class AdsComponentImpl extends ComponentBase {
                 this.serviceComponent.parentComponent.scheduler));
         this.senderAdListeners = Providers.create(new SenderAdListenersFactory(
                 this.adSenderProvider,
-                (zzeph) Identities.instance,
+                Identities.instance,
                 this.jsonProvider));
         // Read by versionInfoProvider and networkSourceProvider, both assigned later.
         this.moduleConfigProvider = new ModuleConfigFactory(
@@ -259,7 +259,7 @@ public final class AdsComponentImpl extends ComponentBase {
         // supplies listeners to the frame, ad-event, banner, network and event sets.
         this.adStateProvider = Providers.create(AdStateFactory.create(
                 this.serviceComponent.activityContext,
-                (zzeph) Identities.instance,
+                Identities.instance,
                 this.serviceComponent.parentComponent.scheduledExecutor,
                 this.signalSourceProvider,
                 this.clockProvider,
@@ -271,7 +271,7 @@ public final class AdsComponentImpl extends ComponentBase {
                 this.serviceComponent.parentComponent.adsLoaderConfig));
         this.stateFrameListener = new StateFrameListenerFactory(
                 this.adStateProvider,
-                (zzeph) Identities.instance);
+                Identities.instance);
         // The dispatcher contributes to the ad-event, banner, dispatch and loader sets, so it
         // precedes all of them.
         this.adDispatcherProvider = Providers.create(AdDispatcherFactory.create(
@@ -283,7 +283,7 @@ public final class AdsComponentImpl extends ComponentBase {
                 this.serviceComponent.parentComponent.networkClientProvider));
         this.dispatcherAdEventListener = Providers.create(new DispatcherAdEventListenerFactory(
                 this.adDispatcherProvider,
-                (zzeph) Identities.instance));
+                Identities.instance));
         this.executorAdEventListener = Providers.create(new ExecutorAdEventListenerFactory(
                 this.adExecutorProvider,
                 this.serviceComponent.parentComponent.executor));
@@ -304,13 +304,13 @@ public final class AdsComponentImpl extends ComponentBase {
         // below is built.
         this.signalAdEventListener = new SignalAdEventListenerFactory(
                 this.signalListeners,
-                (zzeph) Identities.instance);
+                Identities.instance);
         this.stateAdEventListener = new StateAdEventListenerFactory(
                 this.adStateProvider,
-                (zzeph) Identities.instance);
+                Identities.instance);
         this.senderAdEventListeners = Providers.create(new SenderAdEventListenersFactory(
                 this.adSenderProvider,
-                (zzeph) Identities.instance,
+                Identities.instance,
                 this.jsonProvider));
         {
             // 6 singles (base, extra, dispatcher, executor, signal, state) and 3 sets (base,
@@ -336,7 +336,7 @@ public final class AdsComponentImpl extends ComponentBase {
                 this.adEventListeners,
                 this.clockProvider,
                 this.serviceComponent.parentComponent.scheduledExecutor,
-                (zzeph) Identities.instance));
+                Identities.instance));
         this.monitorFrameListeners = new MonitorFrameListenersFactory(
                 module,
                 this.adMonitorProvider);
@@ -357,7 +357,7 @@ public final class AdsComponentImpl extends ComponentBase {
         this.rendererFrameListener = new RendererFrameListenerFactory(
                 module,
                 this.rendererProvider,
-                (zzeph) Identities.instance);
+                Identities.instance);
         {
             // 5 singles (base, extra, executor, state, renderer) and 3 sets (base, extra,
             // monitor).
@@ -379,13 +379,13 @@ public final class AdsComponentImpl extends ComponentBase {
                 this.frameListenerSet));
         this.dispatcherBannerListener = Providers.create(new DispatcherBannerListenerFactory(
                 this.adDispatcherProvider,
-                (zzeph) Identities.instance));
+                Identities.instance));
         this.executorBannerListener = Providers.create(new ExecutorBannerListenerFactory(
                 this.adExecutorProvider,
                 this.serviceComponent.parentComponent.executor));
         this.stateBannerListener = new StateBannerListenerFactory(
                 this.adStateProvider,
-                (zzeph) Identities.instance);
+                Identities.instance);
         {
             // 5 singles (base, extra, dispatcher, executor, state) and 2 sets (base, extra).
             SetBuilder builder = SetFactory.builder(5, 2);
@@ -407,7 +407,7 @@ public final class AdsComponentImpl extends ComponentBase {
                 AdServiceComponent.getCookieProvider(this.serviceComponent)));
         this.pingSourceListener = new PingSourceListenerFactory(
                 this.pingSourceProvider,
-                (zzeph) Identities.instance);
+                Identities.instance);
         {
             // 1 single (ping source) and 1 set (base).
             SetBuilder builder = SetFactory.builder(1, 1);
@@ -422,7 +422,7 @@ public final class AdsComponentImpl extends ComponentBase {
                 this.requestInfoProvider));
         this.stateNetworkListener = new StateNetworkListenerFactory(
                 this.adStateProvider,
-                (zzeph) Identities.instance);
+                Identities.instance);
         // Needs moduleConfigProvider from earlier. It then backs both a network listener and a
         // hook listener.
         this.networkSourceProvider = Providers.create(NetworkSourceFactory.create(
@@ -468,7 +468,7 @@ public final class AdsComponentImpl extends ComponentBase {
                 this.hookSourceProvider);
         this.senderHookListeners = Providers.create(SenderHookListenersFactory.create(
                 this.adSenderProvider,
-                (zzeph) Identities.instance,
+                Identities.instance,
                 this.jsonProvider));
         this.networkSourceHookListener = new NetworkSourceHookListenerFactory(
                 module,
@@ -494,7 +494,7 @@ public final class AdsComponentImpl extends ComponentBase {
                 this.videoListenerSet));
         this.dispatcherDispatchListener = Providers.create(new DispatcherDispatchListenerFactory(
                 this.adDispatcherProvider,
-                (zzeph) Identities.instance));
+                Identities.instance));
         this.monitorDispatchListeners = new MonitorDispatchListenersFactory(
                 module,
                 this.adMonitorProvider);
@@ -512,7 +512,7 @@ public final class AdsComponentImpl extends ComponentBase {
                 this.serviceComponent.parentComponent.executor));
         this.stateEventListener = new StateEventListenerFactory(
                 this.adStateProvider,
-                (zzeph) Identities.instance);
+                Identities.instance);
         this.monitorEventListeners = new MonitorEventListenersFactory(
                 module,
                 this.adMonitorProvider);
@@ -531,7 +531,7 @@ public final class AdsComponentImpl extends ComponentBase {
                 this.eventListenerSet);
         this.dispatcherLoaderListener = Providers.create(new DispatcherLoaderListenerFactory(
                 this.adDispatcherProvider,
-                (zzeph) Identities.instance));
+                Identities.instance));
         {
             // A single listener and no sets.
             SetBuilder builder = SetFactory.builder(1, 0);
@@ -542,7 +542,7 @@ public final class AdsComponentImpl extends ComponentBase {
         this.loaderListeners = Providers.create(new LoaderListenersFactory(
                 this.eventListeners,
                 this.loaderListenerSet,
-                (zzeph) Identities.instance));
+                Identities.instance));
         // Reads adListeners, so the path chain depends on the ad set rather than on the frame set.
         this.pathSourceProvider = Providers.create(new PathSourceFactory(
                 this.adListeners));
@@ -574,7 +574,7 @@ public final class AdsComponentImpl extends ComponentBase {
                 this.adLoadListenerSet));
         this.senderAdRequestListeners = Providers.create(new SenderAdRequestListenersFactory(
                 this.adSenderProvider,
-                (zzeph) Identities.instance,
+                Identities.instance,
                 this.jsonProvider));
         {
             // No singles: base and sender request listeners are both sets.

@@ -391,9 +391,9 @@ public final class es extends of0 {
     // constructor is running.
     this.e1 = dv1.a(this);
     this.f1 = new mt0(P, m2.d, e1);
-    this.g1 = new tt0<>(O, (zzeph) m2.L, (zzeph) m2.m, f1);
+    this.g1 = new tt0<>(O, m2.L, m2.m, f1);
     this.h1 = new ns0(P, m2.d, e1);
-    this.i1 = new tt0<>(O, (zzeph) m2.L, (zzeph) m2.W, h1);
+    this.i1 = new tt0<>(O, m2.L, m2.W, h1);
     this.j1 = new rf0(g1, i1, U);
     this.k1 = new qs0(P, e1);
     this.l1 = new ot0(y0);

@@ -158,9 +158,9 @@ public final class jr extends ja0 {
         this.i = bv1.a(new m90(requestBinding, this.h));
         this.j = bv1.a(new ku(this.e, W0.u2.l, this.i, e90.a));
         this.k = bv1.a(new au(W0.o, this.j));
-        this.l = bv1.a(new hu(this.j, this.d, (zzeph) xb1.a));
+        this.l = bv1.a(new hu(this.j, this.d, xb1.a));
         this.m = bv1.a(eu.a(this.d, this.k, W0.u2.d, this.l, W0.u2.h));
-        this.n = bv1.a(new mu(this.m, (zzeph) zb1.a, this.i));
+        this.n = bv1.a(new mu(this.m, zb1.a, this.i));
         this.o = bv1.a(new i00(W0.E, this.e, W0.u2.X));
         this.p = bv1.a(new tz(this.a, this.o));
 
@@ -183,9 +183,9 @@ public final class jr extends ja0 {
         this.w = bv1.a(new s91(W0.u2.E, W0.g1, this.e, this.v));
         this.x = va0.a(viewModelBinding);
         // y is shared by z, F, R, c0 and p0, each pairing it with zb1.a.
-        this.y = bv1.a(vt.a(W0.o, (zzeph) zb1.a, W0.u2.f, this.u, this.e, gr.k(W0),
+        this.y = bv1.a(vt.a(W0.o, zb1.a, W0.u2.f, this.u, this.e, gr.k(W0),
                 this.w, this.x, W0.u2.z, gr.l(W0), W0.u2.Z));
-        this.z = new cz(this.y, (zzeph) zb1.a);
+        this.z = new cz(this.y, zb1.a);
 
         final iv1 headerGenerators = hv1.a(3, 2);
         headerGenerators.a.add(gr.o(W0));
@@ -198,9 +198,9 @@ public final class jr extends ja0 {
         this.B = bv1.a(new f20(this.A));
         // C is shared by D, J, l0 and s0, each pairing it with zb1.a.
         this.C = bv1.a(ji0.a(W0.o, W0.u2.U, W0.u2.V, this.u, this.e, W0.u2.E));
-        this.D = bv1.a(new rz(this.C, (zzeph) zb1.a));
+        this.D = bv1.a(new rz(this.C, zb1.a));
         this.E = bv1.a(new kz(this.s, W0.u2.d));
-        this.F = new zy(this.y, (zzeph) zb1.a);
+        this.F = new zy(this.y, zb1.a);
 
         final iv1 ubProviders = hv1.a(5, 2);
         ubProviders.a.add(gr.s(W0));
@@ -213,12 +213,12 @@ public final class jr extends ja0 {
         this.G = ubProviders.a();
 
         this.H = bv1.a(new c10(this.G));
-        this.I = bv1.a(new gu(this.m, (zzeph) zb1.a, this.i));
-        this.J = bv1.a(new uz(this.C, (zzeph) zb1.a));
+        this.I = bv1.a(new gu(this.m, zb1.a, this.i));
+        this.J = bv1.a(new uz(this.C, zb1.a));
         this.K = bv1.a(new oz(this.s, W0.u2.d));
         this.L = bv1.a(new pz(this.s, W0.u2.d));
         this.M = bv1.a(ra0.a());
-        this.N = ta0.a(this.M, (zzeph) zb1.a);
+        this.N = ta0.a(this.M, zb1.a);
 
         final iv1 headerPins2 = hv1.a(2, 1);
         headerPins2.b.add(gr.t(W0));
@@ -227,8 +227,8 @@ public final class jr extends ja0 {
         this.O = headerPins2.a();
 
         this.P = bv1.a(new y20(this.O, this.e));
-        this.Q = new jy(this.P, (zzeph) zb1.a);
-        this.R = new ez(this.y, (zzeph) zb1.a);
+        this.Q = new jy(this.P, zb1.a);
+        this.R = new ez(this.y, zb1.a);
         this.S = eb0.a(viewModelBinding);
         this.T = bv1.a(new hc0(this.S, this.h));
         this.U = new r90(requestBinding, this.T);
@@ -248,7 +248,7 @@ public final class jr extends ja0 {
 
         this.W = bv1.a(new q10(this.V));
         this.X = bv1.a(new r60(this.e, W0.g1));
-        this.Y = new az(this.X, (zzeph) zb1.a);
+        this.Y = new az(this.X, zb1.a);
 
         final iv1 adapterJson = hv1.a(1, 1);
         adapterJson.b.add(gr.y(W0));
@@ -257,7 +257,7 @@ public final class jr extends ja0 {
 
         this.a0 = bv1.a(new n60(this.Z));
         this.b0 = bv1.a(new wz(this.a, this.o));
-        this.c0 = new dz(this.y, (zzeph) zb1.a);
+        this.c0 = new dz(this.y, zb1.a);
 
         final iv1 pingData = hv1.a(6, 3);
         pingData.a.add(gr.a(W0));
@@ -288,7 +288,7 @@ public final class jr extends ja0 {
         this.j0 = videoCallbackBuilder.a();
 
         this.k0 = bv1.a(new e70(this.j0));
-        this.l0 = bv1.a(new sz(this.C, (zzeph) zb1.a));
+        this.l0 = bv1.a(new sz(this.C, zb1.a));
 
         // Only single providers here, hence the zero count for b.
         final iv1 zzbycBuilder = hv1.a(1, 0);
@@ -297,7 +297,7 @@ public final class jr extends ja0 {
 
         this.n0 = bv1.a(new l40(this.m0));
         this.o0 = bv1.a(new lz(this.s, W0.u2.d));
-        this.p0 = new bz(this.y, (zzeph) zb1.a);
+        this.p0 = new bz(this.y, zb1.a);
 
         final iv1 exclude = hv1.a(2, 1);
         exclude.b.add(gr.d(W0));
@@ -306,19 +306,19 @@ public final class jr extends ja0 {
         this.q0 = exclude.a();
 
         this.r0 = new o10(this.q0);
-        this.s0 = bv1.a(new mz(this.C, (zzeph) zb1.a));
+        this.s0 = bv1.a(new mz(this.C, zb1.a));
 
         final iv1 zzbulBuilder = hv1.a(1, 0);
         zzbulBuilder.a.add(this.s0);
         this.t0 = zzbulBuilder.a();
 
-        this.u0 = bv1.a(new n10(this.r0, this.t0, (zzeph) zb1.a));
+        this.u0 = bv1.a(new n10(this.r0, this.t0, zb1.a));
         this.v0 = new gy(contextHolder);
         this.w0 = new z00(this.e, this.v0, gr.e(W0));
         this.x0 = gz.a(this.u, this.e, this.r, this.e0, gr.f(W0), this.w0, this.s);
         this.y0 = new q90(requestBinding);
         this.z0 = bv1.a(new nb0(this.y0, W0.u2.h));
-        this.A0 = bv1.a(new lu(this.m, (zzeph) zb1.a, this.i));
+        this.A0 = bv1.a(new lu(this.m, zb1.a, this.i));
 
         // Both contributions here are whole sets, one taken straight from W0.q2.
         final iv1 zzquBuilder = hv1.a(0, 2);
@@ -339,7 +339,7 @@ public final class jr extends ja0 {
         this.J0 = w90.a(this.S);
         this.K0 = bv1.a(fa0.a(this.J0));
         this.L0 = mb0.a(gr.h(W0), W0.l, this.h, this.S, this.H0, this.I0, W0.u2.d,
-                (zzeph) zb1.a, this.K0);
+                zb1.a, this.K0);
 
         // Created empty first so the providers below can depend on it; its delegate is set afterwards.
         this.M0 = new cv1<>();

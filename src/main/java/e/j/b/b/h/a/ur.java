@@ -162,9 +162,9 @@ public final class ur extends tv {
         this.k = bv1.a(new ru(this.g));
         this.l = bv1.a(new ku(this.g, Y0.y2.l, this.k, uw.a));
         this.m = bv1.a(new au(Y0.m, this.l));
-        this.n = bv1.a(new hu(this.l, this.j, (zzeph) xb1.a));
+        this.n = bv1.a(new hu(this.l, this.j, xb1.a));
         this.o = bv1.a(eu.a(this.j, this.m, Y0.y2.d, this.n, Y0.y2.h));
-        this.p = bv1.a(new mu(this.o, (zzeph) zb1.a, this.k));
+        this.p = bv1.a(new mu(this.o, zb1.a, this.k));
         this.q = new nw(c);
         this.r = new ng0(this.q);
         this.s = new pg0(b, this.r);
@@ -185,8 +185,8 @@ public final class ur extends tv {
         this.y = new fy(d);
         this.z = bv1.a(new s91(Y0.y2.E, vr.g(Y0), this.g, this.y));
         this.A = new bw(c);
-        this.B = bv1.a(vt.a(Y0.m, (zzeph) zb1.a, Y0.y2.f, this.x, this.g, Y0.g1, this.z, this.A, Y0.y2.z, Y0.m1, Y0.y2.Z));
-        this.C = new cz(this.B, (zzeph) zb1.a);
+        this.B = bv1.a(vt.a(Y0.m, zb1.a, Y0.y2.f, this.x, this.g, Y0.g1, this.z, this.A, Y0.y2.z, Y0.m1, Y0.y2.Z));
+        this.C = new cz(this.B, zb1.a);
         // Sizes 3 and 2 again count the a and b adds: O1, w and C go to a; P1 and Q1 go to b.
         iv1 buhSetBuilder = hv1.a(3, 2);
         buhSetBuilder.a.add(Y0.O1);
@@ -197,9 +197,9 @@ public final class ur extends tv {
         this.D = buhSetBuilder.a();
         this.E = bv1.a(new f20(this.D));
         this.F = bv1.a(ji0.a(Y0.m, Y0.y2.U, Y0.y2.V, this.x, this.g, Y0.y2.E));
-        this.G = bv1.a(new rz(this.F, (zzeph) zb1.a));
+        this.G = bv1.a(new rz(this.F, zb1.a));
         this.H = bv1.a(new kz(this.v, Y0.y2.d));
-        this.I = new zy(this.B, (zzeph) zb1.a);
+        this.I = new zy(this.B, zb1.a);
         iv1 uxSetBuilder = hv1.a(5, 2);
         uxSetBuilder.a.add(Y0.R1);
         uxSetBuilder.a.add(Y0.S1);
@@ -212,7 +212,7 @@ public final class ur extends tv {
         this.K = bv1.a(new c10(this.J));
         this.L = bv1.a(new hx(Y0.m, this.q, this.g, Y0.y2.l));
         this.M = new hw(c, this.L);
-        this.N = bv1.a(new uz(this.F, (zzeph) zb1.a));
+        this.N = bv1.a(new uz(this.F, zb1.a));
         this.O = bv1.a(new oz(this.v, Y0.y2.d));
         this.P = bv1.a(new pz(this.v, Y0.y2.d));
         iv1 bwlSetBuilder = hv1.a(1, 1);
@@ -220,9 +220,9 @@ public final class ur extends tv {
         bwlSetBuilder.a.add(this.P);
         this.Q = bwlSetBuilder.a();
         this.R = bv1.a(new y20(this.Q, this.g));
-        this.S = new jy(this.R, (zzeph) zb1.a);
-        this.T = new ez(this.B, (zzeph) zb1.a);
-        this.U = bv1.a(new gu(this.o, (zzeph) zb1.a, this.k));
+        this.S = new jy(this.R, zb1.a);
+        this.T = new ez(this.B, zb1.a);
+        this.U = bv1.a(new gu(this.o, zb1.a, this.k));
         // Sizes 7 and 3: seven single providers (V1, W1, M, N, O, S, T) and three sets (X1, Y1,
         // U).
         iv1 buzSetBuilder = hv1.a(7, 3);
@@ -239,14 +239,14 @@ public final class ur extends tv {
         this.V = buzSetBuilder.a();
         this.W = bv1.a(new q10(this.V));
         this.X = bv1.a(new r60(this.g, vr.g(Y0)));
-        this.Y = new az(this.X, (zzeph) zb1.a);
+        this.Y = new az(this.X, zb1.a);
         iv1 cakSetBuilder = hv1.a(1, 1);
         cakSetBuilder.b.add(Y0.a2);
         cakSetBuilder.a.add(this.Y);
         this.Z = cakSetBuilder.a();
         this.a0 = bv1.a(new n60(this.Z));
         this.b0 = bv1.a(new nz(this.v, Y0.y2.d));
-        this.c0 = new my(this.R, (zzeph) zb1.a);
+        this.c0 = new my(this.R, zb1.a);
         iv1 bwbSetBuilder = hv1.a(2, 1);
         bwbSetBuilder.b.add(Y0.f2);
         bwbSetBuilder.a.add(this.b0);
@@ -266,28 +266,28 @@ public final class ur extends tv {
         videoSetBuilder.b.add(Y0.l2);
         this.l0 = videoSetBuilder.a();
         this.m0 = bv1.a(new e70(this.l0));
-        this.n0 = bv1.a(new sz(this.F, (zzeph) zb1.a));
+        this.n0 = bv1.a(new sz(this.F, zb1.a));
         iv1 bycSetBuilder = hv1.a(1, 0);
         bycSetBuilder.a.add(this.n0);
         this.o0 = bycSetBuilder.a();
         this.p0 = bv1.a(new l40(this.o0));
         this.q0 = bv1.a(new lz(this.v, Y0.y2.d));
-        this.r0 = new bz(this.B, (zzeph) zb1.a);
+        this.r0 = new bz(this.B, zb1.a);
         iv1 buvSetBuilder = hv1.a(2, 1);
         buvSetBuilder.b.add(Y0.m2);
         buvSetBuilder.a.add(this.q0);
         buvSetBuilder.a.add(this.r0);
         this.s0 = buvSetBuilder.a();
         this.t0 = new o10(this.s0);
-        this.u0 = bv1.a(new mz(this.F, (zzeph) zb1.a));
+        this.u0 = bv1.a(new mz(this.F, zb1.a));
         iv1 bulSetBuilder = hv1.a(1, 0);
         bulSetBuilder.a.add(this.u0);
         this.v0 = bulSetBuilder.a();
-        this.w0 = bv1.a(new n10(this.t0, this.v0, (zzeph) zb1.a));
+        this.w0 = bv1.a(new n10(this.t0, this.v0, zb1.a));
         this.x0 = new iw(c, this.f0);
         this.y0 = new kw(c, this.L);
         this.z0 = new fw(c, Y0.R, Y0.y2.l, this.g, Y0.W);
-        this.A0 = new dz(this.B, (zzeph) zb1.a);
+        this.A0 = new dz(this.B, zb1.a);
         // Sizes 8 and 4: eight single providers and four sets. h() adds the same twelve entries by
         // hand, so a change here needs the same change there.
         iv1 bvsSetBuilder = hv1.a(8, 4);
@@ -320,8 +320,8 @@ public final class ur extends tv {
         this.L0 = new jw(c, this.f0);
         this.M0 = new mw(c, Y0.m, Y0.W);
         this.N0 = bv1.a(new mx(this.M0));
-        this.O0 = new lw(c, this.N0, (zzeph) zb1.a);
-        this.P0 = bv1.a(new lu(this.o, (zzeph) zb1.a, this.k));
+        this.O0 = new lw(c, this.N0, zb1.a);
+        this.P0 = bv1.a(new lu(this.o, zb1.a, this.k));
         iv1 quSetBuilder = hv1.a(1, 3);
         quSetBuilder.b.add(Y0.w2);
         quSetBuilder.b.add(this.L0);
