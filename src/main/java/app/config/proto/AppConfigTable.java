@@ -27,47 +27,47 @@ public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, A
 
         @Override
         public String getAppName() {
-            return ((AppConfigTable) this.instance).appName;
+            return this.instance.appName;
         }
 
         @Override
         public ByteString getAppNameBytes() {
-            return ByteString.copyFromUtf8(((AppConfigTable) this.instance).appName);
+            return ByteString.copyFromUtf8(this.instance.appName);
         }
 
         @Override
         public ByteString getExperimentPayload(int i) {
-            return ((AppConfigTable) this.instance).experimentPayloads.get(i);
+            return this.instance.experimentPayloads.get(i);
         }
 
         @Override
         public int getExperimentPayloadCount() {
-            return ((AppConfigTable) this.instance).experimentPayloads.size();
+            return this.instance.experimentPayloads.size();
         }
 
         @Override
         public List<ByteString> getExperimentPayloadList() {
-            return Collections.unmodifiableList(((AppConfigTable) this.instance).experimentPayloads);
+            return Collections.unmodifiableList(this.instance.experimentPayloads);
         }
 
         @Override
         public AppNamespaceConfigTable getNamespaceConfig(int i) {
-            return ((AppConfigTable) this.instance).namespaceConfigs.get(i);
+            return this.instance.namespaceConfigs.get(i);
         }
 
         @Override
         public int getNamespaceConfigCount() {
-            return ((AppConfigTable) this.instance).namespaceConfigs.size();
+            return this.instance.namespaceConfigs.size();
         }
 
         @Override
         public List<AppNamespaceConfigTable> getNamespaceConfigList() {
-            return Collections.unmodifiableList(((AppConfigTable) this.instance).namespaceConfigs);
+            return Collections.unmodifiableList(this.instance.namespaceConfigs);
         }
 
         @Override
         public boolean hasAppName() {
-            return (((AppConfigTable) this.instance).bitField & 1) != 0;
+            return (this.instance.bitField & 1) != 0;
         }
     }
 

@@ -24,58 +24,58 @@ public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNames
     public static final class Builder extends GeneratedMessageLite.Builder<AppNamespaceConfigTable, Builder> implements Config$AppNamespaceConfigTableOrBuilder {
         @Override
         public String getDigest() {
-            return ((AppNamespaceConfigTable) this.instance).digest_;
+            return this.instance.digest_;
         }
 
         @Override
         public ByteString getDigestBytes() {
-            return ByteString.copyFromUtf8(((AppNamespaceConfigTable) this.instance).digest_);
+            return ByteString.copyFromUtf8(this.instance.digest_);
         }
 
         @Override
         public KeyValue getEntry(int i) {
-            return ((AppNamespaceConfigTable) this.instance).entry_.get(i);
+            return this.instance.entry_.get(i);
         }
 
         @Override
         public int getEntryCount() {
-            return ((AppNamespaceConfigTable) this.instance).entry_.size();
+            return this.instance.entry_.size();
         }
 
         @Override
         public List<KeyValue> getEntryList() {
-            return Collections.unmodifiableList(((AppNamespaceConfigTable) this.instance).entry_);
+            return Collections.unmodifiableList(this.instance.entry_);
         }
 
         @Override
         public String getNamespace() {
-            return ((AppNamespaceConfigTable) this.instance).namespace_;
+            return this.instance.namespace_;
         }
 
         @Override
         public ByteString getNamespaceBytes() {
-            return ByteString.copyFromUtf8(((AppNamespaceConfigTable) this.instance).namespace_);
+            return ByteString.copyFromUtf8(this.instance.namespace_);
         }
 
         @Override
         public Status getStatus() {
-            Status status = Status.forNumber(((AppNamespaceConfigTable) this.instance).status_);
+            Status status = Status.forNumber(this.instance.status_);
             return status == null ? Status.UPDATE : status;
         }
 
         @Override
         public boolean hasDigest() {
-            return (((AppNamespaceConfigTable) this.instance).bitField & 2) != 0;
+            return (this.instance.bitField & 2) != 0;
         }
 
         @Override
         public boolean hasNamespace() {
-            return (((AppNamespaceConfigTable) this.instance).bitField & 1) != 0;
+            return (this.instance.bitField & 1) != 0;
         }
 
         @Override
         public boolean hasStatus() {
-            return (((AppNamespaceConfigTable) this.instance).bitField & 4) != 0;
+            return (this.instance.bitField & 4) != 0;
         }
 
         public Builder(ConfigSwitchMap configSwitchMap) {

@@ -17,27 +17,27 @@ public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.Buil
     public static final class Builder extends GeneratedMessageLite.Builder<KeyValue, Builder> implements Config$KeyValueOrBuilder {
         @Override
         public String getKey() {
-            return ((KeyValue) this.instance).key_;
+            return this.instance.key_;
         }
 
         @Override
         public ByteString getKeyBytes() {
-            return ByteString.copyFromUtf8(((KeyValue) this.instance).key_);
+            return ByteString.copyFromUtf8(this.instance.key_);
         }
 
         @Override
         public ByteString getValue() {
-            return ((KeyValue) this.instance).value_;
+            return this.instance.value_;
         }
 
         @Override
         public boolean hasKey() {
-            return (((KeyValue) this.instance).bitField & 1) != 0;
+            return (this.instance.bitField & 1) != 0;
         }
 
         @Override
         public boolean hasValue() {
-            return (((KeyValue) this.instance).bitField & 2) != 0;
+            return (this.instance.bitField & 2) != 0;
         }
 
         public Builder(ConfigSwitchMap configSwitchMap) {

@@ -17,32 +17,32 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
     public static final class Builder extends GeneratedMessageLite.Builder<NamedValue, Builder> implements Config$NamedValueOrBuilder {
         @Override
         public String getName() {
-            return ((NamedValue) this.instance).name_;
+            return this.instance.name_;
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ByteString.copyFromUtf8(((NamedValue) this.instance).name_);
+            return ByteString.copyFromUtf8(this.instance.name_);
         }
 
         @Override
         public String getValue() {
-            return ((NamedValue) this.instance).value_;
+            return this.instance.value_;
         }
 
         @Override
         public ByteString getValueBytes() {
-            return ByteString.copyFromUtf8(((NamedValue) this.instance).value_);
+            return ByteString.copyFromUtf8(this.instance.value_);
         }
 
         @Override
         public boolean hasName() {
-            return (((NamedValue) this.instance).bitField & 1) != 0;
+            return (this.instance.bitField & 1) != 0;
         }
 
         @Override
         public boolean hasValue() {
-            return (((NamedValue) this.instance).bitField & 2) != 0;
+            return (this.instance.bitField & 2) != 0;
         }
 
         public Builder(ConfigSwitchMap configSwitchMap) {

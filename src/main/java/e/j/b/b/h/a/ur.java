@@ -414,7 +414,7 @@ public final class ur extends tv {
         builder.a((h60<zzbvs>) Y0.d2.get());
         // These three sets take the place of the three parent sets that the constructor list adds
         // through vr.c, vr.b and vr.a.
-        Set providedSet = lj0.a((uj0) Y0.z.get(), ac1.a());
+        Set providedSet = lj0.a(Y0.z.get(), ac1.a());
         e.j.b.b.d.m.m.b_2.a(providedSet, "Cannot return null from a non-@Nullable @Provides method");
         builder.a(providedSet);
         Set<h60<zzbvs>> moduleSignals = Y0.i.e;
@@ -445,7 +445,7 @@ public final class ur extends tv {
         h60 contextListener = new h60<>(new aw(context, versionInfo, adConfig, parentValue), pk.f);
         e.j.b.b.d.m.m.b_2.a(contextListener, "Cannot return null from a non-@Nullable @Provides method");
         builder.a(contextListener);
-        builder.a((h60<zzbvs>) g0.get());
+        builder.a(g0.get());
         // This matches A0: B is paired with the executor from ac1.a().
         qt stateSource = B.get();
         zzdzb executor = ac1.a();
