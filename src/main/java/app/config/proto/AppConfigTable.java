@@ -1,6 +1,6 @@
 package app.config.proto;
 
-import com.google.android.gms.config.proto.Config$AppConfigTableOrBuilder;
+import com.google.android.gms.config.proto.Config;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -12,7 +12,7 @@ import rope.y0;
 import java.util.Collections;
 import java.util.List;
 
-public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, AppConfigTable.Builder> implements Config$AppConfigTableOrBuilder {
+public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, AppConfigTable.Builder> implements Config.AppConfigTableOrBuilder {
     public static final AppConfigTable DEFAULT_INSTANCE = new AppConfigTable();
     public static volatile Parser<AppConfigTable> PARSER;
     public int bitField;
@@ -20,7 +20,7 @@ public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, A
     public Internal.ProtobufList<AppNamespaceConfigTable> namespaceConfigs = (Internal.ProtobufList<AppNamespaceConfigTable>) (Internal.ProtobufList) x0.h;
     public Internal.ProtobufList<ByteString> experimentPayloads = (Internal.ProtobufList<ByteString>) (Internal.ProtobufList) x0.h;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AppConfigTable, Builder> implements Config$AppConfigTableOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AppConfigTable, Builder> implements Config.AppConfigTableOrBuilder {
         public Builder() {
             super(AppConfigTable.DEFAULT_INSTANCE);
         }
@@ -75,7 +75,7 @@ public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, A
         GeneratedMessageLite.h.put(AppConfigTable.class, DEFAULT_INSTANCE);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -148,7 +148,7 @@ public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, A
         return this.namespaceConfigs;
     }
 
-    @Override // com.google.android.gms.config.proto.Config$AppConfigTableOrBuilder
+    @Override
     public boolean hasAppName() {
         return (this.bitField & 1) != 0;
     }

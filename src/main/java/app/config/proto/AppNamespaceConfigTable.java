@@ -1,6 +1,6 @@
 package app.config.proto;
 
-import com.google.android.gms.config.proto.Config$AppNamespaceConfigTableOrBuilder;
+import com.google.android.gms.config.proto.Config;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -12,7 +12,7 @@ import rope.y0;
 import java.util.Collections;
 import java.util.List;
 
-public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNamespaceConfigTable, AppNamespaceConfigTable.Builder> implements Config$AppNamespaceConfigTableOrBuilder {
+public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNamespaceConfigTable, AppNamespaceConfigTable.Builder> implements Config.AppNamespaceConfigTableOrBuilder {
     public static final AppNamespaceConfigTable DEFAULT_INSTANCE = new AppNamespaceConfigTable();
     public static volatile Parser<AppNamespaceConfigTable> PARSER;
     public int bitField;
@@ -21,7 +21,7 @@ public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNames
     public Internal.ProtobufList<KeyValue> entry_ = (Internal.ProtobufList<KeyValue>) (Internal.ProtobufList) x0.h;
     public int status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AppNamespaceConfigTable, Builder> implements Config$AppNamespaceConfigTableOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AppNamespaceConfigTable, Builder> implements Config.AppNamespaceConfigTableOrBuilder {
         @Override
         public String getDigest() {
             return this.instance.digest_;
@@ -95,7 +95,7 @@ public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNames
         public static final class StatusVerifier implements Internal.EnumVerifier {
             public static final Internal.EnumVerifier VERIFIER = new StatusVerifier();
 
-            @Override // com.google.protobuf.Internal.EnumVerifier
+            @Override
             public boolean isInRange(int i) {
                 return Status.forNumber(i) != null;
             }
@@ -124,7 +124,7 @@ public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNames
             return StatusVerifier.VERIFIER;
         }
 
-        @Override // com.google.protobuf.Internal.EnumLite
+        @Override
         public final int getNumber() {
             return this.number;
         }
@@ -138,7 +138,7 @@ public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNames
         GeneratedMessageLite.h.put(AppNamespaceConfigTable.class, DEFAULT_INSTANCE);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -211,17 +211,17 @@ public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNames
         return status == null ? Status.UPDATE : status;
     }
 
-    @Override // com.google.android.gms.config.proto.Config$AppNamespaceConfigTableOrBuilder
+    @Override
     public boolean hasDigest() {
         return (this.bitField & 2) != 0;
     }
 
-    @Override // com.google.android.gms.config.proto.Config$AppNamespaceConfigTableOrBuilder
+    @Override
     public boolean hasNamespace() {
         return (this.bitField & 1) != 0;
     }
 
-    @Override // com.google.android.gms.config.proto.Config$AppNamespaceConfigTableOrBuilder
+    @Override
     public boolean hasStatus() {
         return (this.bitField & 4) != 0;
     }

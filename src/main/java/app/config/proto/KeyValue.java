@@ -1,20 +1,20 @@
 package app.config.proto;
 
-import com.google.android.gms.config.proto.Config$KeyValueOrBuilder;
+import com.google.android.gms.config.proto.Config;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 import rope.y0;
 
-public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.Builder> implements Config$KeyValueOrBuilder {
+public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.Builder> implements Config.KeyValueOrBuilder {
     public static final KeyValue DEFAULT_INSTANCE = new KeyValue();
     public static volatile Parser<KeyValue> PARSER;
     public int bitField;
     public String key_ = "";
     public ByteString value_ = ByteString.EMPTY;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<KeyValue, Builder> implements Config$KeyValueOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyValue, Builder> implements Config.KeyValueOrBuilder {
         @Override
         public String getKey() {
             return this.instance.key_;
@@ -49,7 +49,7 @@ public final class KeyValue extends GeneratedMessageLite<KeyValue, KeyValue.Buil
         GeneratedMessageLite.h.put(KeyValue.class, DEFAULT_INSTANCE);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         if (method == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             return (byte) 1;

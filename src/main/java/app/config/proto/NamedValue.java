@@ -1,20 +1,20 @@
 package app.config.proto;
 
-import com.google.android.gms.config.proto.Config$NamedValueOrBuilder;
+import com.google.android.gms.config.proto.Config;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 import rope.y0;
 
-public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValue.Builder> implements Config$NamedValueOrBuilder {
+public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValue.Builder> implements Config.NamedValueOrBuilder {
     public static final NamedValue DEFAULT_INSTANCE = new NamedValue();
     public static volatile Parser<NamedValue> PARSER;
     public int bitField;
     public String name_ = "";
     public String value_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NamedValue, Builder> implements Config$NamedValueOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NamedValue, Builder> implements Config.NamedValueOrBuilder {
         @Override
         public String getName() {
             return this.instance.name_;
@@ -54,7 +54,7 @@ public final class NamedValue extends GeneratedMessageLite<NamedValue, NamedValu
         GeneratedMessageLite.h.put(NamedValue.class, DEFAULT_INSTANCE);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         if (method == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             return (byte) 1;
