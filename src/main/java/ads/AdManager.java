@@ -29,7 +29,7 @@ public class AdManager {
             this.interstitialAd = new InterstitialAd(context);
             this.interstitialAd.setAdUnitId(AdPreferences.getInstance(context).preferences.getString("key_adm_full_screen", ""));
             this.interstitialAd.setAdListener(new AdListener() {
-                @Override // com.google.android.gms.ads.AdListener
+                @Override
                 public void onAdClosed() {
                     super.onAdClosed();
                     // callback is the one handleClick stored just before show().
@@ -41,7 +41,7 @@ public class AdManager {
                     AdManager.this.loadAdIfNeeded();
                 }
 
-                @Override // com.google.android.gms.ads.AdListener
+                @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
                     // The first load failure sets retried and loads again 2 s later; later failures
@@ -49,7 +49,7 @@ public class AdManager {
                     if (!Boolean.TRUE.equals(AdManager.this.retried)) {
                         AdManager.this.retried = true;
                         new Handler().postDelayed(new Runnable() {
-                            @Override // java.lang.Runnable
+                            @Override
                             public void run() {
                                 AdManager.this.loadAdIfNeeded();
                             }
@@ -67,9 +67,8 @@ public class AdManager {
     }
 
     public final void loadAdIfNeeded() {
-        InterstitialAd interstitialAd = this.interstitialAd;
         // Prevents overlapping requests and does not replace an ad that is already loaded.
-        if (interstitialAd != null && !interstitialAd.isLoading() && !this.interstitialAd.isLoaded()) {
+        if (this.interstitialAd != null && !this.interstitialAd.isLoading() && !this.interstitialAd.isLoaded()) {
             this.interstitialAd.loadAd(new AdRequest.Builder().build());
         }
     }
