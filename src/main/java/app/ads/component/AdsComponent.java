@@ -27,8 +27,7 @@ import com.google.android.gms.internal.ads.zzeph;
 import com.google.android.gms.internal.ads.zzqu;
 import com.google.android.gms.internal.ads.zzux;
 
-import app.common.internal.util.Checks;
-
+import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -755,7 +754,7 @@ public final class AdsComponent extends AdsComponentBase2 {
         // frameListeners comes straight from module.bundleSet. It is checked for null before its
         // elements join the builder.
         Set<Listener<zzbzu>> frameListeners = module.bundleSet(frameProvider.get());
-        Checks.checkNotNull(frameListeners, "Cannot return null from a non-@Nullable @Provides method");
+        Objects.requireNonNull(frameListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(frameListeners);
 
         RenderProvider renderer = renderProvider.get();
@@ -763,7 +762,7 @@ public final class AdsComponent extends AdsComponentBase2 {
         // renderListenerProvider is given BackgroundExecutorModule instead.
         zzdzb executor = Defaults.executor;
         Listener renderListener = new Listener<>(renderer, executor);
-        Checks.checkNotNull(renderListener, "Cannot return null from a non-@Nullable @Provides method");
+        Objects.requireNonNull(renderListener, "Cannot return null from a non-@Nullable @Provides method");
         builder.add(renderListener);
 
         // The set holds every frame listener plus the one render listener. With an empty
@@ -776,7 +775,7 @@ public final class AdsComponent extends AdsComponentBase2 {
 
         // module itself is passed as the request argument, after the non-null check.
         zzccm request =
-                Checks.requireNonNull(
+                Objects.requireNonNull(
                         module);
 
         HookProvider emptyProgram = hookProvider.get();

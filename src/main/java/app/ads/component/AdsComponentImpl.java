@@ -28,6 +28,7 @@ import com.google.android.gms.internal.ads.zzeph;
 import com.google.android.gms.internal.ads.zzqu;
 import com.google.android.gms.internal.ads.zzux;
 
+import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -705,21 +706,21 @@ public final class AdsComponentImpl extends ComponentBase {
         zzccm frameConfig = moduleBase.frameConfig;
         // The module's frameConfig must be non-null; otherwise this call fails with the given
         // message before any listener is built.
-        app.common.util.NullChecks.checkNotNull(frameConfig, "Cannot return null from a non-@Nullable @Provides method");
+        Objects.requireNonNull(frameConfig, "Cannot return null from a non-@Nullable @Provides method");
         // Receives two contributions: every listener returned by renderListeners, then one
         // listener wrapping the renderer.
         ListenerSetBuilder builder = ListenerSet.builder(2);
         // The module picks the render listeners from the current monitor. A null result is
         // rejected by the check that follows.
         Set<Listener<zzbzu>> monitorListeners = this.module.renderListeners(adMonitorProvider.get());
-        app.common.util.NullChecks.checkNotNull(monitorListeners, "Cannot return null from a non-@Nullable @Provides method");
+        Objects.requireNonNull(monitorListeners, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(monitorListeners);
         Renderer renderer = rendererProvider.get();
         // The renderer listener runs on this shared executor, not on the parent component's
         // executor that the other listeners use.
         zzdzb executor = ExecutorPool.sharedExecutor;
         Listener rendererListener = new Listener<>(renderer, executor);
-        app.common.util.NullChecks.checkNotNull(rendererListener, "Cannot return null from a non-@Nullable @Provides method");
+        Objects.requireNonNull(rendererListener, "Cannot return null from a non-@Nullable @Provides method");
         builder.add(rendererListener);
         ListenerSet listenerSet = builder.build();
         ListenerGroup listenerGroup = new ListenerGroup(listenerSet);
