@@ -35,7 +35,7 @@ public class LockScreenAd {
             editor.commit();
         }
         return this;
-    };
+    }
 
     public interface OndimissDialog {
         void onDimiss();

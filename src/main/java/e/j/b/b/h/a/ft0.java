@@ -31,8 +31,7 @@ public final class ft0 implements zzcti {
               signalSource.a.a.d, clockProvider.u.toString()
       );
     } catch (Exception e1) {
-      String valueOf = String.valueOf(adapterCallback.a);
-      e.j.b.b.d.m.m.b_2.c(valueOf.length() != 0 ? "Fail to load ad from adapter ".concat(valueOf) : new String("Fail to load ad from adapter "), e1);
+      e.j.b.b.d.m.m.b_2.c("Fail to load ad from adapter " + adapterCallback.a, e1);
     }
   }
 
@@ -62,8 +61,7 @@ public final class ft0 implements zzcti {
             new ot((y91) adapterCallback.b),
             b
     );
-    ds component =
-            (ds) nf;
+    ds component = (ds) nf;
     a20 adListener = component.V.get();
     a10 adapterListener = nf.b();
     r20 statusListener = component.r0.get();
