@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
+import android.os.Build;
 import android.os.Process;
 
 import app.util.PlatformUtils;
@@ -28,7 +29,7 @@ public class PackageVerifier {
     }
 
     // Checks whether the given package belongs to the given uid.
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     public final boolean isPackageOfUid(int uid, String packageName) {
         if (PlatformUtils.isAtLeastKitKat()) {
             try {

@@ -1,5 +1,7 @@
 package app.threading;
 
+import android.os.Process;
+
 import java.util.Objects;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -16,7 +18,7 @@ public class NamedThreadFactory implements ThreadFactory {
 
     @Override
     public Thread newThread(Runnable runnable) {
-        Thread newThread = this.defaultFactory.newThread(new PriorityRunnable(runnable, 0));
+        Thread newThread = this.defaultFactory.newThread(new PriorityRunnable(runnable, Process.THREAD_PRIORITY_DEFAULT));
         newThread.setName(this.threadName);
         return newThread;
     }

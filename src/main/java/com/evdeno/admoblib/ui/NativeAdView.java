@@ -1,6 +1,7 @@
 package com.evdeno.admoblib.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -36,11 +37,11 @@ public class NativeAdView extends FrameLayout {
 
     // White texts on a dark blue-grey card.
     public int getDefaultTextColor() {
-        return 0xffffffff;
+        return Color.WHITE;
     }
 
     public int getDefaultButtonTextColor() {
-        return 0xffffffff;
+        return Color.WHITE;
     }
 
     public int getDefaultButtonBackgroundColor() {

@@ -1,6 +1,7 @@
 package com.evdeno.admoblib.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
@@ -46,9 +47,9 @@ public final class OfflineNativeAd extends LinearLayout{
         TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.OfflineNativeAd, 0, 0);
         int buttonRes = attributes.getResourceId(Styleable.OfflineNativeAd_button_shape, DrawableIds.rounded_button_bg);
         // Colors default to opaque white.
-        int buttonTextColor = attributes.getColor(Styleable.OfflineNativeAd_button_text_color, 0xffffffff);
-        int headlineTextColor = attributes.getColor(Styleable.OfflineNativeAd_headline_text_color, 0xffffffff);
-        int bodyTextColor = attributes.getColor(Styleable.OfflineNativeAd_body_text_color, 0xffffffff);
+        int buttonTextColor = attributes.getColor(Styleable.OfflineNativeAd_button_text_color, Color.WHITE);
+        int headlineTextColor = attributes.getColor(Styleable.OfflineNativeAd_headline_text_color, Color.WHITE);
+        int bodyTextColor = attributes.getColor(Styleable.OfflineNativeAd_body_text_color, Color.WHITE);
         boolean showBody = attributes.getBoolean(Styleable.OfflineNativeAd_is_body, true);
         // Missing texts are null; setText(null) shows empty text.
         String title = attributes.getString(Styleable.OfflineNativeAd_ad_title);

@@ -1,6 +1,7 @@
 package com.evdeno.admoblib.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
@@ -37,9 +38,9 @@ public final class OfflineNativeBannerAd extends LinearLayout{
         TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.OfflineNativeBannerAd, 0, 0);
         int buttonRes = attributes.getResourceId(Styleable.OfflineNativeBannerAd_button_shape, DrawableIds.rounded_button_bg);
         // Colors default to opaque white.
-        int buttonTextColor = attributes.getColor(Styleable.OfflineNativeBannerAd_button_text_color, 0xffffffff);
-        int headlineTextColor = attributes.getColor(Styleable.OfflineNativeBannerAd_headline_text_color, 0xffffffff);
-        int bodyTextColor = attributes.getColor(Styleable.OfflineNativeBannerAd_body_text_color, 0xffffffff);
+        int buttonTextColor = attributes.getColor(Styleable.OfflineNativeBannerAd_button_text_color, Color.WHITE);
+        int headlineTextColor = attributes.getColor(Styleable.OfflineNativeBannerAd_headline_text_color, Color.WHITE);
+        int bodyTextColor = attributes.getColor(Styleable.OfflineNativeBannerAd_body_text_color, Color.WHITE);
         boolean showBody = attributes.getBoolean(Styleable.OfflineNativeBannerAd_is_body, true);
         String title = attributes.getString(Styleable.OfflineNativeBannerAd_ad_title);
         String body = attributes.getString(Styleable.OfflineNativeBannerAd_ad_body);
