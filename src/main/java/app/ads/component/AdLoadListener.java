@@ -28,9 +28,9 @@ public final class AdLoadListener extends AdLoadCallbackStub {
     }
 
     @Override
-    public final void zzdq(String s) throws RemoteException {
+    public final void zzdq(String message) throws RemoteException {
         // The message is forwarded with a fixed first argument of 0.
-        listener.callback.zzc(0, s);
+        listener.callback.zzc(0, message);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class AdRequestListener extends AdRequestCallbackStub {
     }
 
     @Override
-    public final void zzdq(String str) throws RemoteException {
+    public final void zzdq(String message) throws RemoteException {
         // The message is forwarded with a fixed first argument of 0, as in AdLoadListener.
-        listener.callback.zzc(0, str);
+        listener.callback.zzc(0, message);
     }
 
     @Override

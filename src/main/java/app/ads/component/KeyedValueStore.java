@@ -17,11 +17,11 @@ public abstract class KeyedValueStore<K, V> {
     public abstract HashMap<K, V> toMap();
 
     /** Reads a map written by toString(), or returns null for an empty or unreadable string. */
-    public static HashMap parseMap(String str) {
-        if (str == null || str.isEmpty()) {
+    public static HashMap parseMap(String encoded) {
+        if (encoded == null || encoded.isEmpty()) {
             return null;
         }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(str, Base64.DEFAULT)))) {
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(encoded, Base64.DEFAULT)))) {
             return (HashMap) in.readObject();
         } catch (IOException | ClassNotFoundException | IllegalArgumentException | ClassCastException e) {
             return null;

@@ -9,8 +9,8 @@ public final class LongPairStore extends KeyedValueStore<Integer, Long> {
     public long firstValue = -1;
     public long secondValue = -1;
 
-    public LongPairStore(String str) {
-        loadFrom(str);
+    public LongPairStore(String encoded) {
+        loadFrom(encoded);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class LongPairStore extends KeyedValueStore<Integer, Long> {
      * A null map from parseMap leaves both values unchanged. A non-null map must hold Long values
      * under both 0 and 1, because each one is unboxed into a long field.
      */
-    public final void loadFrom(String str) {
-        HashMap map = KeyedValueStore.parseMap(str);
+    public final void loadFrom(String encoded) {
+        HashMap map = KeyedValueStore.parseMap(encoded);
         if (map != null) {
             this.firstValue = ((Long) map.get(0));
             this.secondValue = ((Long) map.get(1));

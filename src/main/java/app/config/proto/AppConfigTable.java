@@ -36,8 +36,8 @@ public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, A
         }
 
         @Override
-        public ByteString getExperimentPayload(int i) {
-            return this.instance.experimentPayloads.get(i);
+        public ByteString getExperimentPayload(int index) {
+            return this.instance.experimentPayloads.get(index);
         }
 
         @Override
@@ -51,8 +51,8 @@ public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, A
         }
 
         @Override
-        public AppNamespaceConfigTable getNamespaceConfig(int i) {
-            return this.instance.namespaceConfigs.get(i);
+        public AppNamespaceConfigTable getNamespaceConfig(int index) {
+            return this.instance.namespaceConfigs.get(index);
         }
 
         @Override
@@ -119,8 +119,8 @@ public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, A
     }
 
     @Override
-    public ByteString getExperimentPayload(int i) {
-        return this.experimentPayloads.get(i);
+    public ByteString getExperimentPayload(int index) {
+        return this.experimentPayloads.get(index);
     }
 
     @Override
@@ -134,8 +134,8 @@ public final class AppConfigTable extends GeneratedMessageLite<AppConfigTable, A
     }
 
     @Override
-    public AppNamespaceConfigTable getNamespaceConfig(int i) {
-        return this.namespaceConfigs.get(i);
+    public AppNamespaceConfigTable getNamespaceConfig(int index) {
+        return this.namespaceConfigs.get(index);
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNames
         }
 
         @Override
-        public KeyValue getEntry(int i) {
-            return this.instance.entry_.get(i);
+        public KeyValue getEntry(int index) {
+            return this.instance.entry_.get(index);
         }
 
         @Override
@@ -96,25 +96,25 @@ public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNames
             public static final Internal.EnumVerifier VERIFIER = new StatusVerifier();
 
             @Override
-            public boolean isInRange(int i) {
-                return Status.forNumber(i) != null;
+            public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
             }
         }
 
-        public static Status forNumber(int i) {
-            if (i == 0) {
+        public static Status forNumber(int value) {
+            if (value == 0) {
                 return UPDATE;
             }
-            if (i == 1) {
+            if (value == 1) {
                 return NO_TEMPLATE;
             }
-            if (i == 2) {
+            if (value == 2) {
                 return NO_CHANGE;
             }
-            if (i == 3) {
+            if (value == 3) {
                 return EMPTY_CONFIG;
             }
-            if (i != 4) {
+            if (value != 4) {
                 return null;
             }
             return NOT_AUTHORIZED;
@@ -129,8 +129,8 @@ public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNames
             return this.number;
         }
 
-        private Status(int i) {
-            this.number = i;
+        private Status(int number) {
+            this.number = number;
         }
     }
 
@@ -181,8 +181,8 @@ public final class AppNamespaceConfigTable extends GeneratedMessageLite<AppNames
     }
 
     @Override
-    public KeyValue getEntry(int i) {
-        return this.entry_.get(i);
+    public KeyValue getEntry(int index) {
+        return this.entry_.get(index);
     }
 
     @Override
